@@ -1,0 +1,25 @@
+package com.google.android.exoplayer2.upstream;
+
+/**
+ * Integer resource IDs use type byte 0x0D. google_play_services_version is 2131558400, that is
+ * 0x7F0D0000, index 0. Fields are listed by name, not by index, so the values here are not in
+ * ascending order.
+ */
+public final class R$integer {
+    public static int abc_config_activityDefaultDur = 2131558412;
+    public static int abc_config_activityShortDur = 2131558413;
+    public static int app_bar_elevation_anim_duration = 2131558402;
+    public static int bottom_sheet_slide_duration = 2131558403;
+    public static int cancel_button_image_alpha = 2131558414;
+    public static int config_tooltipAnimTime = 2131558415;
+    public static int design_snackbar_text_max_lines = 2131558401;
+    public static int design_tab_indicator_anim_duration_ms = 2131558404;
+    public static int google_play_services_version = 2131558400;
+    public static int hide_password_duration = 2131558405;
+    public static int mtrl_btn_anim_delay_ms = 2131558406;
+    public static int mtrl_btn_anim_duration_ms = 2131558407;
+    public static int mtrl_chip_anim_duration = 2131558408;
+    public static int mtrl_tab_indicator_anim_duration_ms = 2131558409;
+    public static int show_password_duration = 2131558410;
+    public static int status_bar_notification_info_maxnum = 2131558411;
+}

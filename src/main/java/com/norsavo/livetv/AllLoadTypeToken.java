@@ -1,0 +1,16 @@
+package com.norsavo.livetv;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Subclassing keeps the list-of-maps type at runtime so Gson can decode into it.
+ */
+class AllLoadTypeToken extends TypeToken<ArrayList<HashMap<String,Object>>>{
+			final AllFilterClickListener listener;
+
+			AllLoadTypeToken(AllFilterClickListener listener){
+				this.listener=listener;}
+		}

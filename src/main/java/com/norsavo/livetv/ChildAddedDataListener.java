@@ -1,0 +1,39 @@
+package com.norsavo.livetv;
+
+import android.widget.BaseAdapter;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class ChildAddedDataListener implements ValueEventListener {
+    final FileChildEventListener listener;
+
+    ChildAddedDataListener(FileChildEventListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot _dataSnapshot) {
+        listener.activity.list_map_m3u = new ArrayList<>();
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> _ind = new AddedListTypeIndicator(this);
+            for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+                HashMap<String, Object> _map = _data.getValue(_ind);
+                listener.activity.list_map_m3u.add(_map);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        listener.activity.listview1.setAdapter(new XtreamListAdapter(listener.activity, listener.activity.list_map_m3u));
+        ((BaseAdapter) listener.activity.listview1.getAdapter()).notifyDataSetChanged();
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+    }
+}

@@ -1,0 +1,19 @@
+package com.norsavo.livetv;
+
+import android.content.DialogInterface;
+
+/**
+ * No action, so download_app stays unchanged and the offer repeats.
+ */
+class DownloadCancelListener implements DialogInterface.OnClickListener {
+
+	final UpdateClickListener owner;
+
+	DownloadCancelListener(UpdateClickListener owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(DialogInterface _dialog, int _which) {
+	}
+}

@@ -1,0 +1,17 @@
+package com.norsavo.livetv;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+class ErrorMessageListener implements OnFailureListener {
+	final SettingActivity activity;
+
+	ErrorMessageListener(SettingActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onFailure(Exception _exception) {
+		// The failure message is read, but nothing is shown or stored.
+		final String _errorMessage = _exception.getMessage();
+	}
+}

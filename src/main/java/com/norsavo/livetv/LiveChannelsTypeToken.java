@@ -1,0 +1,17 @@
+package com.norsavo.livetv;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Subclassing keeps the generic list-of-maps type at runtime so Gson can decode into it.
+ */
+class LiveChannelsTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
+    final LiveChannelsClickListener outer;
+    LiveChannelsTypeToken(final LiveChannelsClickListener outer) {
+        super();
+        this.outer = outer;
+    }
+}

@@ -1,0 +1,24 @@
+package com.norsavo.livetv;
+
+import java.util.HashMap;
+
+/**
+ * Success and error both call _connect, so the check repeats whatever the outcome.
+ */
+class MassageConnectCallback implements RequestListener {
+		final MassageUserAllActivity activity;
+		
+		MassageConnectCallback(MassageUserAllActivity activity) {
+			this.activity = activity;
+		}
+		
+		@Override
+		public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+			activity._connect();
+		}
+		
+		@Override
+		public void onErrorResponse(String _param1, String _param2) {
+			activity._connect();
+		}
+	}

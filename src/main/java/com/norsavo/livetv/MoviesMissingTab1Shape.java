@@ -1,0 +1,15 @@
+package com.norsavo.livetv;
+
+import android.graphics.drawable.GradientDrawable;
+
+class MoviesMissingTab1Shape extends GradientDrawable{
+							final MoviesFilterClickListener2 listener;
+
+							MoviesMissingTab1Shape(MoviesFilterClickListener2 listener){
+								this.listener=listener;}
+							/**
+							 * Sets the corner radius and stroke width in pixels, the stroke color
+							 * and the ARGB fill, then returns itself. Fill 0 is transparent.
+							 */
+							public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(cornerRadius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; }
+						}

@@ -1,0 +1,15 @@
+package com.norsavo.livetv;
+
+import android.graphics.drawable.GradientDrawable;
+
+class MoviesMissingTab3Shape extends GradientDrawable{
+							final MoviesFilterClickListener2 listener;
+
+							MoviesMissingTab3Shape(MoviesFilterClickListener2 listener){
+								this.listener=listener;}
+							/**
+							 * Sets the corner radius and stroke width in pixels, the stroke color
+							 * and the ARGB fill, then returns itself. A fill of 0 is transparent.
+							 */
+							public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(cornerRadius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; }
+						}

@@ -1,0 +1,19 @@
+package com.norsavo.livetv;
+
+import android.graphics.drawable.GradientDrawable;
+
+class PanelBorderDrawable extends GradientDrawable {
+	
+	final VipActivity vipActivity;
+	
+	PanelBorderDrawable(VipActivity activity) {
+		vipActivity = activity;
+	}
+
+	public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
+		setCornerRadius(_round);
+		setStroke(_stroke, _strokeColor);
+		setColor(_bgColor);
+		return this;
+	}
+}

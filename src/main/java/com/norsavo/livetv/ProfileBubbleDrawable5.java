@@ -1,0 +1,24 @@
+package com.norsavo.livetv;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ProfileBubbleDrawable5 extends GradientDrawable { 
+		final MyprofileActivity activity;
+		
+		
+		ProfileBubbleDrawable5(MyprofileActivity activity) {
+			this.activity = activity;
+		}
+		
+		
+		/**
+		 * Sets radius, stroke and fill on this same instance and returns it for chaining.
+		 */
+		public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
+		    setCornerRadius(_round);
+		    setStroke(_stroke, _strokeColor);
+		    setColor(_bgColor);
+		    
+		    return this;
+	    }
+}

@@ -1,0 +1,16 @@
+package com.norsavo.livetv;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SeriesTab2Shape extends GradientDrawable{
+									final SeriesFilterClickListener2 listener;
+
+									SeriesTab2Shape(SeriesFilterClickListener2 listener){
+										this.listener=listener;}
+									/**
+									 * Sets the corner radius and stroke width in pixels, the
+									 * stroke color and the ARGB fill, then returns itself. This
+									 * one takes the grey fill when selected.
+									 */
+									public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(cornerRadius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; }
+								}

@@ -1,0 +1,15 @@
+package com.norsavo.livetv;
+
+class StartMainRunnable implements Runnable {
+	final DelayedStartTask outer;
+
+	StartMainRunnable(DelayedStartTask outer) {
+		this.outer = outer;
+	}
+
+	@Override
+	public void run() {
+		// Starts whatever Intent_go_main1 holds. This activity is not finished here.
+		outer.outer.outer.outer.activity.startActivity(outer.outer.outer.outer.activity.Intent_go_main1);
+	}
+}

@@ -1,0 +1,16 @@
+package com.norsavo.livetv;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+class WebProgressClient extends WebChromeClient {
+    final WebActivity activity;
+
+    WebProgressClient(WebActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(WebView view, int newProgress) {
+    }
+}

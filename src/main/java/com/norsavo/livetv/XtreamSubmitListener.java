@@ -1,0 +1,38 @@
+package com.norsavo.livetv;
+
+import android.view.View;
+
+class XtreamSubmitListener implements View.OnClickListener {
+    final XtreamActivity activity;
+
+    XtreamSubmitListener(XtreamActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (!activity.edittext_username.getText().toString().trim().equals("")) {
+            if (!activity.edittext_password.getText().toString().trim().equals("")) {
+                if (!activity.edittext_url_port.getText().toString().trim().equals("")) {
+                    activity.link_file = "http://xtream-proxy.example/android/androidApi.php?url=".concat(activity.edittext_url_port.getText().toString().trim().concat("&mode=live&username=".concat(activity.edittext_username.getText().toString().trim().concat("&password=".concat(activity.edittext_password.getText().toString().trim())))));
+                    activity.name_file = "XTREAM".concat("_");
+                    activity.file_url_port = activity.edittext_url_port.getText().toString().trim();
+                    activity.contact.startRequestNetwork("GET", "https://www.google.com/", "", activity._contact_request_listener);
+                    activity.file_m3u.edit().putString("file_xtream_all", activity.link_file).commit();
+                    activity.file_m3u.edit().putString("file_xtream_all_all", "").commit();
+                    activity.file_m3u.edit().putString("file_username", activity.edittext_username.getText().toString().trim()).commit();
+                    activity.file_m3u.edit().putString("file_password", activity.edittext_password.getText().toString().trim()).commit();
+                    activity.file_m3u.edit().putString("file_url_port", activity.edittext_url_port.getText().toString().trim()).commit();
+                    ToastUtil.showMessage(activity.getApplicationContext(), "أنتظر قليلا سيتم تحويلك");
+                    activity.button_live = "true";
+                } else {
+                    ToastUtil.showMessage(activity.getApplicationContext(), "يرجى إدخال رابط مع البورت");
+                }
+            } else {
+                ToastUtil.showMessage(activity.getApplicationContext(), "يرجى إدخال كلمة مرور المستخدم ");
+            }
+        } else {
+            ToastUtil.showMessage(activity.getApplicationContext(), "يرجى إدخال إسم المستخدم ");
+        }
+    }
+}

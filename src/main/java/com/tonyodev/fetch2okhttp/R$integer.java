@@ -1,0 +1,25 @@
+package com.tonyodev.fetch2okhttp;
+
+/**
+ * Integer resource IDs use type byte 0x0d, with entries 0 through 0x0f.
+ * google_play_services_version holds entry 0 and the abc_ fields hold 0x0c and 0x0d, so field
+ * order is not ID order.
+ */
+public final class R$integer {
+    public static int abc_config_activityDefaultDur = 0x7f0d000c;
+    public static int abc_config_activityShortDur = 0x7f0d000d;
+    public static int app_bar_elevation_anim_duration = 0x7f0d0002;
+    public static int bottom_sheet_slide_duration = 0x7f0d0003;
+    public static int cancel_button_image_alpha = 0x7f0d000e;
+    public static int config_tooltipAnimTime = 0x7f0d000f;
+    public static int design_snackbar_text_max_lines = 0x7f0d0001;
+    public static int design_tab_indicator_anim_duration_ms = 0x7f0d0004;
+    public static int google_play_services_version = 0x7f0d0000;
+    public static int hide_password_duration = 0x7f0d0005;
+    public static int mtrl_btn_anim_delay_ms = 0x7f0d0006;
+    public static int mtrl_btn_anim_duration_ms = 0x7f0d0007;
+    public static int mtrl_chip_anim_duration = 0x7f0d0008;
+    public static int mtrl_tab_indicator_anim_duration_ms = 0x7f0d0009;
+    public static int show_password_duration = 0x7f0d000a;
+    public static int status_bar_notification_info_maxnum = 0x7f0d000b;
+}

@@ -1,0 +1,11 @@
+package com.tonyodev.fetch2okhttp;
+
+/**
+ * Type byte 0x06, with four entries 0 through 3 that follow field order.
+ */
+public final class R$interpolator {
+    public static int mtrl_fast_out_linear_in = 0x7f060000;
+    public static int mtrl_fast_out_slow_in = 0x7f060001;
+    public static int mtrl_linear = 0x7f060002;
+    public static int mtrl_linear_out_slow_in = 0x7f060003;
+}
