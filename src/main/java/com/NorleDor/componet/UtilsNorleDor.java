@@ -22,7 +22,7 @@ public class UtilsNorleDor {
             } finally {
                 try {
                     mediaMetadataRetriever.release();
-                } catch (RuntimeException e) {
+                } catch (java.io.IOException | RuntimeException e) {
                 }
             }
         } catch (Throwable th) {

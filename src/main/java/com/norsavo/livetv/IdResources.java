@@ -13,7 +13,7 @@ package com.norsavo.livetv;
  * cannot be subclassed. It declares no constructor, so Java supplies a public no-argument one:
  * instances can be created but carry no state of their own.
  */
-public final class ResourceIds {
+public final class IdResources {
     /**
      * Uppercase names come first because 'A' to 'Z' sort before '_' and before every lowercase
      * letter in ASCII.
