@@ -1,0 +1,7 @@
+package com.norsavo.livetv;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// Not written yet: a plain activity so that the screens that open it compile (README: "Not in the build yet").
+public class MassageAdminActivity extends AppCompatActivity {
+}
