@@ -11,7 +11,7 @@ class DownloadConfirmFallbackListener implements DialogInterface.OnClickListener
 
 	@ Override
 	public void onClick(DialogInterface _dialog, int _which) {
-		final String _downloadDir = FileHelper.getPublicDir(Environment.DIRECTORY_DOWNLOADS);
+		final String _downloadDir = FileUtil.getPublicDir(Environment.DIRECTORY_DOWNLOADS);
 		final File _target = new File(_downloadDir.concat("/".concat(valueListener.childListener.infoActivity.app_user.getString("name", "").concat("-".concat(valueListener.childListener.infoActivity.list_map_live_update.get((int)valueListener.childListener.infoActivity.number).get("ver_app").toString().concat(".apk/"))))));
 		if (!isInsideDir(new File(_downloadDir), _target)) {
 			return;

@@ -22,7 +22,7 @@ class M3uLoadRunnable implements Runnable {
 	public void run() {
 		try {
 			M3uParser parser = new M3uParser();
-			String content = ChannelvipActivity.RequestIPTV(timerTask.activity.UrlM3u);
+			var content = ChannelvipActivity.RequestIPTV(timerTask.activity.UrlM3u);
 			List<ChannelItem> items = parser.parse (  content ) ;
 			
            
