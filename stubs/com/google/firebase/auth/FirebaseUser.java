@@ -1,0 +1,14 @@
+// Local stand-in for Firebase Auth's FirebaseUser: the app only reads the uid.
+package com.google.firebase.auth;
+
+public class FirebaseUser {
+    private final String uid;
+
+    FirebaseUser(String uid) {
+        this.uid = uid;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+}

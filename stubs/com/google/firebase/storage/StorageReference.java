@@ -1,0 +1,42 @@
+// Local stand-in for Firebase Storage's StorageReference: a path to a file in FirebaseStorage's folder.
+package com.google.firebase.storage;
+
+import android.net.Uri;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.io.File;
+
+public class StorageReference {
+    private final FirebaseStorage storage;
+    private final String path;
+
+    StorageReference(FirebaseStorage storage, String path) {
+        this.storage = storage;
+        this.path = path.replaceAll("/+", "/").replaceAll("^/|/$", "");
+    }
+
+    public StorageReference child(String pathString) {
+        return new StorageReference(storage, path + "/" + pathString);
+    }
+
+    public UploadTask putFile(Uri uri) {
+        return new UploadTask(new File(uri.getPath()), file());
+    }
+
+    public FileDownloadTask getFile(File destination) {
+        return new FileDownloadTask(file(), destination);
+    }
+
+    /** The file: URI of this path in the folder, for any path (the app also asks it of a folder). */
+    public Task<Uri> getDownloadUrl() {
+        TaskCompletionSource<Uri> source = new TaskCompletionSource<>();
+        source.setResult(Uri.fromFile(file()));
+        return source.getTask();
+    }
+
+    private File file() {
+        return new File(storage.folder, path);
+    }
+}
