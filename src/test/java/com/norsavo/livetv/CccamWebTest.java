@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import com.google.firebase.database.FirebaseDatabase;
 import java.util.HashMap;
 import org.junit.Before;
@@ -31,7 +31,7 @@ public class CccamWebTest {
 
   @Test
   public void cccamShowsTheEntriesOfTheAppCodeAndHidesTheProgressBar() {
-    Context app = ApplicationProvider.getApplicationContext();
+    Context app = RuntimeEnvironment.getApplication();
     app.getSharedPreferences("app_user", Context.MODE_PRIVATE).edit().putString("code_app", "LiveTv").commit();
     HashMap<String, Object> entry = new HashMap<>();
     entry.put("id", "1");
@@ -57,7 +57,7 @@ public class CccamWebTest {
   public void webLoadsTheGivenUrlAndHandsDownloadsToTheDownloadManager() {
     String url = "http://127.0.0.1:8089/page.html";
     WebActivity activity = Robolectric.buildActivity(WebActivity.class,
-        new Intent(ApplicationProvider.getApplicationContext(), WebActivity.class).putExtra("url", url)).setup().get();
+        new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("url", url)).setup().get();
     android.webkit.WebView web = activity.findViewById(IdResources.webview2);
     assertEquals(url, shadowOf(web).getLastLoadedUrl());
 
