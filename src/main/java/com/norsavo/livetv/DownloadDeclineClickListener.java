@@ -17,7 +17,7 @@ class DownloadDeclineClickListener implements
 
   @Override
   public void onClick(DialogInterface dialog, int which) {
-    valueListener.owner.activity.download_app="";
+    valueListener.childListener.infoActivity.download_app="";
   }
   
 }

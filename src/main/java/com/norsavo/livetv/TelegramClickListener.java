@@ -9,8 +9,8 @@ class TelegramClickListener implements View.OnClickListener {final InfoActivity 
 
 	@ Override
 	public void onClick(View _view) {
-		infoActivity.Intent_go_massage_admin.setAction(Intent.ACTION_VIEW);
-		infoActivity.Intent_go_massage_admin.setData(Uri.parse("https://t.me/examplechannel/"));
-		infoActivity.startActivity(infoActivity.Intent_go_massage_admin);
+		infoActivity.Intent_go_telegram.setAction(Intent.ACTION_VIEW);
+		infoActivity.Intent_go_telegram.setData(Uri.parse("https://t.me/examplechannel/"));
+		infoActivity.startActivity(infoActivity.Intent_go_telegram);
 	}
 }

@@ -56,6 +56,7 @@ public class UserProfileAdapter extends BaseAdapter {
 		final TextView textview_phone = (TextView) _view.findViewById(IdResources.textview_phone);
 		final TextView textview4 = (TextView) _view.findViewById(IdResources.textview4);
 		if (FirebaseAuth.getInstance().getCurrentUser().getUid().equals(_data.get((int)_position).get("uid").toString())) {
+			linear_all.setVisibility(View.VISIBLE);
 			textview_name.setText(_data.get((int)_position).get("name").toString());
 			textview_phone.setText(_data.get((int)_position).get("phone").toString());
 			linear_all.setBackground(new CardBackgroundDrawable(this).getIns(15, (int)1, 0xFF000000, 0xFF84FFFF));
