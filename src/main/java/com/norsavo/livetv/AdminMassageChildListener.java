@@ -37,7 +37,7 @@ class AdminMassageChildListener implements ChildEventListener {
 
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         AdminMassageRemovedType removedType = new AdminMassageRemovedType(this);
-        dataSnapshot.getKey();
+        activity.list_massage_admin_user.remove(dataSnapshot.getKey());
         HashMap hashMap = dataSnapshot.getValue(removedType);
         activity.fdb_massage_user_admin.addListenerForSingleValueEvent(new AdminMassageRemovedListener(this));
     }

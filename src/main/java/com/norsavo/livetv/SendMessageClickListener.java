@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.HashMap;
 
 /**
@@ -26,6 +27,7 @@ class SendMessageClickListener implements View.OnClickListener {
         } else if (!activity.edittext_massage.getText().toString().trim().equals("")) {
             // A fresh map per send, so fields from an earlier message never carry over.
             activity.map_massage_admin_user = new HashMap<>();
+            activity.calendar = Calendar.getInstance();
             activity.map_massage_admin_user.put("name", activity.app_user.getString("name_user", ""));
             activity.map_massage_admin_user.put("profile", activity.app_user.getString("profile_user", ""));
             activity.map_massage_admin_user.put("date", new SimpleDateFormat("dd/MM/yyyy  hh:mm").format(activity.calendar.getTime()));

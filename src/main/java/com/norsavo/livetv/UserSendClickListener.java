@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.HashMap;
 
 /**
@@ -30,6 +31,7 @@ class UserSendClickListener implements View.OnClickListener {
             }
         } else if (!activity.edittext1.getText().toString().trim().equals("")) {
             activity.map_msg = new HashMap<>();
+            activity.calendar = Calendar.getInstance();
             // hh is a 12-hour clock, so the "a" marker is what tells morning from evening.
             activity.map_msg.put("date", new SimpleDateFormat("dd/MM/yyyy  hh:mm a").format(activity.calendar.getTime()));
             activity.map_msg.put("msg", activity.edittext1.getText().toString());
