@@ -143,6 +143,7 @@ public class MessagesTest {
     AlertDialog copy = ShadowAlertDialog.getLatestAlertDialog();
     assertFalse(copy.getButton(AlertDialog.BUTTON_NEUTRAL).getVisibility() == View.VISIBLE);
     copy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle();
     ClipboardManager clip = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals("from admin", clip.getPrimaryClip().getItemAt(0).getText().toString());
   }
