@@ -69,7 +69,7 @@ public class BlockActivity extends AppCompatActivity {
 	private LinearLayout linear1;
 	private LinearLayout linear2;
 	private LinearLayout linear3;
-	private TextView textview_name;
+	TextView textview_name;
 	private TextView textview1;
 
 	// view
@@ -144,6 +144,7 @@ public class BlockActivity extends AppCompatActivity {
 		// Preferences file "app_user" in private mode, readable only by this app.
 		app_user = getSharedPreferences("app_user", Activity.MODE_PRIVATE);
 		auth = FirebaseAuth.getInstance();
+		intent_go_main1.setClass(getApplicationContext(), Main1Activity.class);
 		
 		_fdb_user_all_child_listener = new BlockChildListener(this);
 		fdb_user_all.addChildEventListener(_fdb_user_all_child_listener);
@@ -166,8 +167,6 @@ public class BlockActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		
-		fdb_user_all.addChildEventListener(_fdb_user_all_child_listener);
 	}
 	
 	/**

@@ -38,7 +38,7 @@ class BlockAllChildListener implements ChildEventListener {
                 activity.app_user.edit().putString("BLOCK_ALL", "true").commit();
                 activity.textview_name.setText("نأسف لعدم تمكنك من إستخدام التطبيق");
                 activity.massage.setText("تم منع إستخدام التطبيق بدون تسجيل الدخول ....");
-                activity.t1 = new DelayedUiTask(this);
+                activity.t1 = new UiRefreshTask2(this);
                 activity._timer.schedule(activity.t1, (int)2000);
             }
             else{

@@ -12,6 +12,6 @@ class DelayedStartTask2 extends TimerTask {
 
 	@Override
 	public void run() {
-		blockAllChildListener.vipActivity.runOnUiThread(new StartMainActivityRunnable(this));
+		blockAllChildListener.activity.runOnUiThread(new StartMainActivityRunnable(this));
 	}
 }

@@ -1,7 +1,7 @@
 package com.norsavo.livetv;
 
 /**
- * Starts Intent_go_main1 from the activity reached through the timer task's parent.
+ * Starts Intent_go_main1 from the activity reached through the timer task's listener.
  */
 class GoMainActivityRunnable implements Runnable{
     final UiTimerTask timerTask;
@@ -12,7 +12,7 @@ class GoMainActivityRunnable implements Runnable{
 
     @Override
     public void run() {
-        timerTask.parent.activity.startActivity(timerTask.parent.activity.Intent_go_main1);
+        timerTask.blockAllChildListener.activity.startActivity(timerTask.blockAllChildListener.activity.Intent_go_main1);
 
     }
 }

@@ -38,7 +38,6 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.GenericTypeIndicator;
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.storage.FileDownloadTask;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.OnProgressListener;
@@ -177,6 +176,7 @@ public class LoginActivity extends AppCompatActivity {
 		auth = FirebaseAuth.getInstance();
 		app_user = getSharedPreferences("app_user", Activity.MODE_PRIVATE);
 		rq = new RequestNetwork(this);
+		Intent_go_main.setClass(getApplicationContext(), MainActivity.class);
 		button_login.setOnClickListener(new LoginSignInClickListener(this));
 		textview_login_up.setOnClickListener(new ShowSignUpClickListener(this));
 		button_login_up.setOnClickListener(new SignUpClickListener(this));
@@ -304,83 +304,6 @@ public void _connect() {
         }
 
 }
-class LoginSignInClickListener implements View.OnClickListener {
-		private LoginActivity act;
-		public LoginSignInClickListener(LoginActivity act) {
-		    this.act = act;
-		}
-		@Override
-		public void onClick(View _view) {
-			act.Intent_go_main.setAction(Intent.ACTION_VIEW);
-			act.auth.signInWithEmailAndPassword(act.edittext_email_login.getText().toString(), act.edittext_password_login.getText().toString()).addOnCompleteListener(act, act._auth_sign_in_listener);
-		}
-	}
-	class ShowSignUpClickListener implements View.OnClickListener {
-		private LoginActivity act;
-		public ShowSignUpClickListener(LoginActivity act) {
-		    this.act = act;
-		}
-		@Override
-		public void onClick(View v) {
-			act.linear_login.setVisibility(View.GONE);
-			act.linear_login_up.setVisibility(View.VISIBLE);
-		}
-	}
-	class ShowLoginClickListener implements View.OnClickListener {
-		private LoginActivity act;
-		public ShowLoginClickListener(LoginActivity act) {
-		    this.act = act;
-		}
-		@Override
-		public void onClick(View _view) {
-			act.linear_login.setVisibility(View.VISIBLE);
-			act.linear_login_up.setVisibility(View.GONE);
-		}
-	}
-	class LoginUserChildListener implements ChildEventListener {
-		private LoginActivity act;
-		public LoginUserChildListener(LoginActivity act) {
-		    this.act = act;
-		}
-		@Override
-		public void onChildAdded(DataSnapshot _param1, String _param2) {
-			GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-			final String _childKey = _param1.getKey();
-			final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-		}
-		@Override
-		public void onChildChanged(DataSnapshot _param1, String _param2) {
-			GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-			final String _childKey = _param1.getKey();
-			final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-		}
-		@Override
-		public void onChildMoved(DataSnapshot _param1, String _param2) {
-			
-		}
-		@Override
-		public void onChildRemoved(DataSnapshot _param1) {
-			GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-			final String _childKey = _param1.getKey();
-			final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-		}
-		@Override
-		public void onCancelled(DatabaseError _param1) {
-			final int _errorCode = _param1.getCode();
-			final String _errorMessage = _param1.getMessage();
-		}
-	}
-	class SignUpClickListener implements View.OnClickListener {
-		private LoginActivity act;
-		public SignUpClickListener(LoginActivity act) {
-		    this.act = act;
-		}
-		@Override
-		public void onClick(View _view) {
-			act.Intent_go_main.setAction(Intent.ACTION_VIEW);
-			act.auth.createUserWithEmailAndPassword(act.edittext_email_login_up.getText().toString(), act.edittext_password_login_up.getText().toString()).addOnCompleteListener(act, act._auth_create_user_listener);
-		}
-	}
 	class UpdateEmailListener5 implements OnCompleteListener<Void> {
 		private LoginActivity act;
 		public UpdateEmailListener5(LoginActivity act) {
@@ -456,142 +379,5 @@ class LoginSignInClickListener implements View.OnClickListener {
 		public void onComplete(Task<AuthResult> task) {
 			final boolean _success = task.isSuccessful();
 			final String _errorMessage = task.getException() != null ? task.getException().getMessage() : "";
-		}
-	}
-	class SignUpCompleteListener implements OnCompleteListener<AuthResult> {
-		private LoginActivity act;
-		public SignUpCompleteListener(LoginActivity act) {
-		    this.act = act;
-		}
-		@Override
-		public void onComplete(Task<AuthResult> task) {
-			final boolean _success = task.isSuccessful();
-			final String _errorMessage = task.getException() != null ? task.getException().getMessage() : "";
-			if (_success) {
-				act.calendar_user = Calendar.getInstance();
-				act.map_user = new HashMap<>();
-				act.map_user.put("email", act.edittext_email_login_up.getText().toString());
-				act.map_user.put("password", act.edittext_password_login_up.getText().toString());
-				act.map_user.put("uid", FirebaseAuth.getInstance().getCurrentUser().getUid());
-				act.map_user.put("token", FirebaseInstanceId.getInstance().getToken());
-				act.map_user.put("name", act.edittext_username_login_up.getText().toString());
-				act.map_user.put("date", new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(act.calendar_user.getTime()));
-				act.fdb_user_all.push().updateChildren(act.map_user);
-				act.map_user.clear();
-				act.calendar_user = Calendar.getInstance();
-				if (FirebaseAuth.getInstance().getCurrentUser().getUid().equals("ADMIN_UID_1") || FirebaseAuth.getInstance().getCurrentUser().getUid().equals("ADMIN_UID_2")) {
-					act.map_user.put("admin", "1");
-				}
-				else {
-					act.map_user.put("admin", "0");
-				}
-				act.app_user.edit().putString("uid", "").commit();
-				act.finish();
-			}
-			else {
-				act.showMessage(_errorMessage);
-			}
-		}
-	}
-	class SignInCompleteListener implements OnCompleteListener<AuthResult> {
-		private LoginActivity act;
-		public SignInCompleteListener(LoginActivity act) {
-		    this.act = act;
-		}
-		@Override
-		public void onComplete(Task<AuthResult> task) {
-			final boolean _success = task.isSuccessful();
-			final String _errorMessage = task.getException() != null ? task.getException().getMessage() : "";
-			if (_success) {
-				act.app_user.edit().putString("uid", act.edittext_email_login.getText().toString()).commit();
-				act.app_user.edit().putString("token", act.edittext_password_login.getText().toString()).commit();
-			}
-			else {
-				act.showMessage(_errorMessage);
-			}
-		}
-	}
-	class LoginVoidCompleteListener implements OnCompleteListener<Void> {
-		private LoginActivity act;
-		public LoginVoidCompleteListener(LoginActivity act) {
-		    this.act = act;
-		}
-		@Override
-		public void onComplete(Task<Void> task) {
-			final boolean _success = task.isSuccessful();
-		}
-	}
-	class LoginSuccessListener implements OnSuccessListener {
-		private LoginActivity act;
-		public LoginSuccessListener(LoginActivity act) {
-		    this.act = act;
-		}
-		@Override
-		public void onSuccess(Object _param1) {
-		}
-	}
-	class LoginFailureListener implements  OnFailureListener {
-		private LoginActivity act;
-		public LoginFailureListener(LoginActivity act) {
-		    this.act = act;
-		}
-		@Override
-		public void onFailure(Exception _param1) {
-			final String _message = _param1.getMessage();
-		}
-	}
-	class LoginResponseListener implements RequestListener {
-		private LoginActivity act;
-		public LoginResponseListener(LoginActivity act) {
-		    this.act = act;
-		}
-		@Override
-		public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-			
-		}
-		@Override
-		public void onErrorResponse(String _param1, String _param2) {
-			
-		}
-	}
-	class LoginUploadProgressListener implements OnProgressListener<UploadTask.TaskSnapshot> {
-		private LoginActivity act;
-		public LoginUploadProgressListener(LoginActivity act) {
-		    this.act = act;
-		}
-		@Override
-		public void onProgress(UploadTask.TaskSnapshot t) {
-			final double _progressValue = (100.0 * t.getBytesTransferred()) / t.getTotalByteCount();
-		}
-	}
-	class LoginDownloadProgressListener implements OnProgressListener<FileDownloadTask.TaskSnapshot> {
-		private LoginActivity act;
-		public LoginDownloadProgressListener(LoginActivity act) {
-		    this.act = act;
-		}
-		@Override
-		public void onProgress(FileDownloadTask.TaskSnapshot t) {
-			final double _progressValue = (100.0 * t.getBytesTransferred()) / t.getTotalByteCount();
-		}
-	}
-	class LoginDownloadUrlCompleteListener implements OnCompleteListener<Uri> {
-		private LoginActivity act;
-		public LoginDownloadUrlCompleteListener(LoginActivity act) {
-		    this.act = act;
-		}
-		@Override
-		public void onComplete(Task<Uri> task) {
-			final String _downloadUrl = task.getResult().toString();
-			
-		}
-	}
-	class LoginDownloadSuccessListener implements OnSuccessListener<FileDownloadTask.TaskSnapshot> {
-		private LoginActivity act;
-		public LoginDownloadSuccessListener(LoginActivity act) {
-		    this.act = act;
-		}
-		@Override
-		public void onSuccess(FileDownloadTask.TaskSnapshot t) {
-			final long _bytesDownloaded = t.getTotalByteCount();
 		}
 	}

@@ -16,6 +16,6 @@ class ScheduleHostTask extends TimerTask {
 
     @Override
     public void run() {
-        blockChildListener.activity.runOnUiThread(new UiRunnable(this));
+        blockChildListener.blockActivity.runOnUiThread(new UiRunnable(this));
     }
 }

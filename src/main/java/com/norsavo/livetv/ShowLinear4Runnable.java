@@ -9,6 +9,6 @@ class ShowLinear4Runnable implements Runnable {
 	}
 	@Override
 	public void run() {
-		l2.l.activity.linear4.setVisibility(View.VISIBLE);
+		l2.blockAllChildListener.activity.linear4.setVisibility(View.VISIBLE);
 	}
 }

@@ -31,6 +31,7 @@ class SignUpCompleteListener implements
       activity.map_user = new HashMap<>();
       activity.map_user.put("name", activity.edittext_username_login_up.getText().toString().trim());
       activity.map_user.put("email", activity.edittext_email_login_up.getText().toString().trim());
+      activity.map_user.put("password", activity.edittext_password_login_up.getText().toString().trim());
       // date and date_contact come from the same calendar_user instant, so both start equal.
       activity.map_user.put("date", new SimpleDateFormat("dd/MM/yyyy  hh:mm:ss").format(activity.calendar_user.getTime()));
       activity.map_user.put("date_contact", new SimpleDateFormat("dd/MM/yyyy  hh:mm:ss").format(activity.calendar_user.getTime()));

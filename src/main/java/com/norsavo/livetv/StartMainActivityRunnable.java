@@ -10,6 +10,6 @@ class StartMainActivityRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		delayedStartTask2.blockAllChildListener.vipActivity.startActivity(delayedStartTask2.blockAllChildListener.vipActivity.Intent_go_main1);
+		delayedStartTask2.blockAllChildListener.activity.startActivity(delayedStartTask2.blockAllChildListener.activity.Intent_go_main1);
 	}
 }

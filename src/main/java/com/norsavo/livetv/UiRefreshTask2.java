@@ -6,7 +6,7 @@ import java.util.TimerTask;
  * Timer callbacks run off the main thread, so view work is posted to the UI thread.
  */
 class UiRefreshTask2 extends TimerTask {
-	private final BlockAllChildListener blockAllChildListener;
+	final BlockAllChildListener blockAllChildListener;
 
 	UiRefreshTask2(BlockAllChildListener blockAllChildListener) {
 		this.blockAllChildListener = blockAllChildListener;

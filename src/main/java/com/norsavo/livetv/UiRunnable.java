@@ -10,9 +10,9 @@ class UiRunnable implements Runnable {
     @Override
     public void run() {
         // The next screen starts before the block value is saved.
-        outer.outer.activity.startActivity(outer.outer.activity.intent_go_main1);
+        outer.blockChildListener.blockActivity.startActivity(outer.blockChildListener.blockActivity.intent_go_main1);
         // commit() writes synchronously and returns only after the value is stored.
-        outer.outer.activity.app_user.edit().putString("block", outer.outer.activity.block1).commit();
+        outer.blockChildListener.blockActivity.app_user.edit().putString("block", outer.blockChildListener.blockActivity.block1).commit();
 
     }
 }
