@@ -114,10 +114,10 @@ public class ChannelxtreamActivity extends AppCompatActivity {
 	private TimerTask loadTask;
 	private Intent Intent_go_main1 = new Intent();
 	private Intent intent_go_xtream = new Intent();
-	TimerTask timerTask1;
-	TimerTask timerTask2;
-	TimerTask timerTask3;
-	TimerTask timerTask4;
+	TimerTask t1;
+	TimerTask t2;
+	TimerTask t3;
+	TimerTask t4;
 	TimerTask hidden_search;
 	SharedPreferences live;
 	SharedPreferences series;
@@ -131,7 +131,7 @@ public class ChannelxtreamActivity extends AppCompatActivity {
 	private java.util.Calendar calendar_contact = java.util.Calendar.getInstance();
 	
 	double length = 0.0;
-	double ratio = 0.0;
+	double r = 0.0;
 	String value1 = "";
 	String movies1 = "";
 	String series1 = "";
@@ -144,7 +144,7 @@ public class ChannelxtreamActivity extends AppCompatActivity {
 	double pos = 0.0;
 	boolean Show_search = false;
 	
-	ArrayList<HashMap<String, Object>> channelList = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> lm = new ArrayList<>();
 	ArrayList<HashMap<String, Object>> list_map_live = new ArrayList<>();
 	ArrayList<HashMap<String, Object>> list_map_series = new ArrayList<>();
 	ArrayList<HashMap<String, Object>> list_map_movies = new ArrayList<>();
@@ -294,8 +294,8 @@ public class ChannelxtreamActivity extends AppCompatActivity {
 		}
 		else {
 			// show the cached list
-			channelList = new Gson().fromJson(file_m3u_all.getString("file_m3u_all_xtream", ""), new ChannelxtreamListTypeToken(this).getType());
-			gridview1.setAdapter(new ChannelListAdapter2(this, channelList));
+			lm = new Gson().fromJson(file_m3u_all.getString("file_m3u_all_xtream", ""), new ChannelxtreamListTypeToken(this).getType());
+			gridview1.setAdapter(new ChannelListAdapter2(this, lm));
 			textview1.setText("");
 			textview2.setText("");
 			textview4.setText("");
@@ -346,15 +346,14 @@ public class ChannelxtreamActivity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		// A non-empty "go" flag sends the user back to Main1Activity. Otherwise three cached
-		// entries are cleared before returning to XtreamActivity; file_m3u_all_xtream is not among
-		// them.
+		// entries, the Xtream list among them, are cleared before returning to XtreamActivity.
 		if (!file_m3u_all.getString("go", "").equals("")) {
 			Intent_go_main1.setClass(getApplicationContext(), Main1Activity.class);
 			startActivity(Intent_go_main1);
 			finish();
 		}
 		else {
-			file_m3u_all.edit().remove("file_m3u_all").commit();
+			file_m3u_all.edit().remove("file_m3u_all_xtream").commit();
 			file_m3u_channel.edit().remove("file_m3u_channel").commit();
 			file_m3u_group.edit().remove("file_m3u_group").commit();
 			intent_go_xtream.setClass(getApplicationContext(), XtreamActivity.class);

@@ -33,16 +33,13 @@ class FullScreenToggleListener2 implements View.OnClickListener {
         }
         else
         {
-            // addFlags only sets bits and nothing here clears them, so after this branch both
-            // FLAG_FULLSCREEN and FLAG_FORCE_NOT_FULLSCREEN are set.
+            // Leaves fullscreen: the flag is cleared and the system bars show again.
             playxtreamActivity.orien = true;
-            playxtreamActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            playxtreamActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             playxtreamActivity.getWindow().getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                    View.SYSTEM_UI_FLAG_VISIBLE
             );
             btFullScreen.setImageDrawable(playxtreamActivity.getResources().getDrawable(DrawableIds.exo_ic_fullscreen_enter));
-
-            playxtreamActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
         }
     }
 }

@@ -289,6 +289,7 @@ public class PlayxtreamActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		_timer.cancel();
 		if (player != null) {
 			// Detach the view before releasing so it never holds a released player.
 			player_view.setPlayer(null);
@@ -339,6 +340,10 @@ public class PlayxtreamActivity extends AppCompatActivity {
 		}
 		else {
 			image.setImageResource(R.drawable.livetv4);
+		}
+		// The task of the previous channel stops before the new one starts.
+		if (check != null) {
+			check.cancel();
 		}
 		check = new ControlsHideTask2(this, exo_pause, exo_play);
 		// No initial delay, then a 1 ms period on the timer thread.

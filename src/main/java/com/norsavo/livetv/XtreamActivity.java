@@ -204,7 +204,7 @@ public class XtreamActivity extends AppCompatActivity {
 		
 		checkbox1.setOnCheckedChangeListener(new SaveCheckChangeListener(this));
 		
-		checkbox3.setOnCheckedChangeListener(new XtreamAllCheckChangeListener(this));
+		checkbox3.setOnCheckedChangeListener(new Checkbox3CheckedListener(this));
 		
 		button_Xtream_all.setOnClickListener(new XtreamPlusSubmitListener(this));
 		

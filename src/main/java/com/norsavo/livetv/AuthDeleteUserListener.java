@@ -1,0 +1,19 @@
+package com.norsavo.livetv;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Kept as a field of ChannelxtreamActivity only; it is never attached to a task, so it does nothing.
+ */
+class AuthDeleteUserListener implements OnCompleteListener<Void> {
+    final ChannelxtreamActivity activity;
+
+    AuthDeleteUserListener(ChannelxtreamActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete(Task<Void> task) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.norsavo.livetv;
+
+import android.graphics.drawable.GradientDrawable;
+
+class GridItemBackground extends GradientDrawable {
+    final ChannelxtreamActivity activity;
+
+    GridItemBackground(ChannelxtreamActivity activity) {
+        this.activity = activity;
+    }
+
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+package com.norsavo.livetv;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class PlaylistTypeTokenC extends TypeToken<ArrayList<HashMap<String, Object>>> {
+    final PlayxtreamActivity activity;
+
+    PlaylistTypeTokenC(PlayxtreamActivity activity) {
+        this.activity = activity;
+    }
+}

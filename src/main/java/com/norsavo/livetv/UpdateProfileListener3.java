@@ -1,0 +1,19 @@
+package com.norsavo.livetv;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Kept as a field of PlayxtreamActivity only; it is never attached to a task, so it does nothing.
+ */
+class UpdateProfileListener3 implements OnCompleteListener<Void> {
+    final PlayxtreamActivity activity;
+
+    UpdateProfileListener3(PlayxtreamActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete(Task<Void> task) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.norsavo.livetv;
+
+import android.graphics.drawable.GradientDrawable;
+
+class XtreamBgDrawable10 extends GradientDrawable {
+    final XtreamActivity activity;
+
+    XtreamBgDrawable10(XtreamActivity activity) {
+        this.activity = activity;
+    }
+
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}
