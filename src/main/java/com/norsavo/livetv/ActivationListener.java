@@ -8,6 +8,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 /**
  * Checks the entered activation code against each child of the watched node. An active match
@@ -32,7 +33,7 @@ class ActivationListener implements ChildEventListener {
 		// A child without name_app counts as a failure: the spinner hides and the message turns
 		// red.
 		if (_childValue.containsKey("name_app")) {
-			if (activity.name_app_active.equals(_childValue.get("name_app").toString())) {
+			if (activity.name_app_active.equals(acceptedCode(_childValue))) {
 				// A matching child must carry active_app, because a missing one throws here. Only
 				// the exact string "true" activates.
 				if (_childValue.get("active_app").toString().equals("true")) {
@@ -81,8 +82,8 @@ class ActivationListener implements ChildEventListener {
 				}
 			}
 			else {
-				// A different name leaves the message and t2 untouched, and only the spinner
-				// hides.
+				// A different name, or a record outside its time window, leaves the message and t2
+				// untouched, and only the spinner hides.
 				activity.progressbar1.setVisibility(View.GONE);
 			}
 		}
@@ -90,6 +91,22 @@ class ActivationListener implements ChildEventListener {
 			activity.progressbar1.setVisibility(View.GONE);
 			activity.textview_msg_active.setTextColor(0xFFB71C1C);
 		}
+	}
+
+	/**
+	 * The code a record accepts now. A record with time_start and time_end accepts no code before
+	 * time_start, and after time_end only its final_active.
+	 */
+	String acceptedCode(HashMap<String, Object> _childValue) {
+		if (_childValue.containsKey("time_start") && _childValue.containsKey("time_end")) {
+			if (Long.parseLong(_childValue.get("time_start").toString()) > System.currentTimeMillis()) {
+				return null;
+			}
+			if (Long.parseLong(_childValue.get("time_end").toString()) < System.currentTimeMillis()) {
+				return Objects.toString(_childValue.get("final_active"), null);
+			}
+		}
+		return _childValue.get("name_app").toString();
 	}
 
 	@Override

@@ -163,7 +163,7 @@ public class SettingActivity extends AppCompatActivity {
 	
 	SharedPreferences language;
 	private RequestNetwork rq;
-	private RequestNetwork.RequestListener _rq_request_listener;
+	private RequestListener _rq_request_listener;
 	SharedPreferences app_user;
 	Intent file_picker_user = new Intent(Intent.ACTION_GET_CONTENT);
 	AlertDialog.Builder dialog_clear_cash;
@@ -332,580 +332,61 @@ public class SettingActivity extends AppCompatActivity {
 		dialog_reset = new AlertDialog.Builder(this);
 		auth = FirebaseAuth.getInstance();
 		
-		linear0.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				linear_setting.setVisibility(View.GONE);
-				linear_languge.setVisibility(View.GONE);
-				linear_box.setVisibility(View.GONE);
-				linear_Clear_cache.setVisibility(View.GONE);
-				linear_reset_setting.setVisibility(View.GONE);
-				linear_user_all.setVisibility(View.GONE);
-				Show = 0;
-				Show1 = 0;
-				Show_help = 0;
-			}
-		});
+		linear0.setOnClickListener(new HidePanelsClickListener(this));
 		
-		linear_Clear_cache.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				dialog_clear_cash.setTitle("clear cash..");
-				dialog_clear_cash.setMessage("Are you sure ?");
-				dialog_clear_cash.setPositiveButton("yes", new DialogInterface.OnClickListener() {
-					@Override
-					public void onClick(DialogInterface _dialog, int _which) {
-						backup.edit().remove("file_m3u").apply();
-						SketchwareUtil.showMessage(getApplicationContext(), "تم مسح الكاش");
-						file_m3u_all.edit().putString("key", "").commit();
-						Intent_go_main1 = new Intent(getApplicationContext(), MainActivity.class);
-						startActivity(Intent_go_main1);
-						finish();
-					}
-				});
-				dialog_clear_cash.setNegativeButton("not", new DialogInterface.OnClickListener() {
-					@Override
-					public void onClick(DialogInterface _dialog, int _which) {
-						
-					}
-				});
-				dialog_clear_cash.create().show();
-			}
-		});
+		linear_Clear_cache.setOnClickListener(new ClearCacheClickListener(this));
 		
-		spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
-				
-				if (Show == 0) {
-					Show = 1;
-				}
-				else {
-					if (_position == 0) {
-						language.edit().putString("lang", "english(us)").commit();
-						Intent_go_main1 = new Intent(getApplicationContext(), MainActivity.class);
-						startActivity(Intent_go_main1);
-						finish();
-					}
-					if (_position == 1) {
-						language.edit().putString("lang", "arabe(ar)").commit();
-						Intent_go_main1 = new Intent(getApplicationContext(), MainActivity.class);
-						startActivity(Intent_go_main1);
-						finish();
-					}
-				}
-			}
-			
-			@Override
-			public void onNothingSelected(AdapterView<?> _param1) {
-				
-			}
-		});
+		spinner1.setOnItemSelectedListener(new LanguageSelectedListener(this));
 		
-		checkbox_left.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
-				
-				if (_isChecked) {
-					checkbox_right.setChecked(true);
-					language.edit().putString("notify", "true").commit();
-				}
-				if (!_isChecked) {
-					checkbox_right.setChecked(false);
-					language.edit().putString("notify", "false").commit();
-				}
-			}
-		});
+		checkbox_left.setOnCheckedChangeListener(new LeftNotifyCheckListener(this));
 		
-		checkbox_right.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
-				
-				if (_isChecked) {
-					checkbox_left.setChecked(true);
-					language.edit().putString("notify", "true").commit();
-				}
-				if (!_isChecked) {
-					checkbox_left.setChecked(false);
-					language.edit().putString("notify", "false").commit();
-				}
-			}
-		});
+		checkbox_right.setOnCheckedChangeListener(new RightNotifyCheckListener(this));
 		
-		linear_reactive.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				if (Show1 == 0) {
-					Show1 = 1;
-					linear_active_1.setVisibility(View.VISIBLE);
-					imageview1.setImageResource(R.drawable.close);
-				}
-				else {
-					Show1 = 0;
-					linear_active_1.setVisibility(View.GONE);
-					imageview1.setImageResource(R.drawable.open);
-				}
-			}
-		});
+		linear_reactive.setOnClickListener(new ActivationToggleListener(this));
 		
-		button_active.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				if (edittext_active.getText().toString().equals(name_app_active)) {
-					app_user.edit().putString("code_app", name_app_active).commit();
-					app_user.edit().putString("code_app_active", list_map_user.get((int)number).get("code_app").toString()).commit();
-					if (!app_user.getString("code_app", "").equals("")) {
-						linear_help.setVisibility(View.GONE);
-						Intent_go_main1 = new Intent(getApplicationContext(), MainActivity.class);
-						startActivity(Intent_go_main1);
-						finish();
-						if (language.getString("lang", "").contains("english(us)")) {
-							SketchwareUtil.showMessage(getApplicationContext(), "Activation successful..");
-						}
-						else {
-							SketchwareUtil.showMessage(getApplicationContext(), "تم التنشيط بنجاح..");
-						}
-					}
-					else {
-						if (language.getString("lang", "").contains("english(us)")) {
-							SketchwareUtil.showMessage(getApplicationContext(), "code not correct");
-						}
-						else {
-							SketchwareUtil.showMessage(getApplicationContext(), "الرمز غير صحيح");
-						}
-						textview_msg_active.setText(list_map_user.get((int)number).get("msg_none").toString());
-						textview_msg_active.setVisibility(View.VISIBLE);
-						progressbar1.setVisibility(View.VISIBLE);
-					}
-				}
-				else {
-					if (language.getString("lang", "").contains("english(us)")) {
-						SketchwareUtil.showMessage(getApplicationContext(), "code not correct");
-					}
-					else {
-						SketchwareUtil.showMessage(getApplicationContext(), "الرمز غير صحيح");
-					}
-					textview_msg_active.setText(list_map_user.get((int)number).get("msg_none").toString());
-					textview_msg_active.setVisibility(View.VISIBLE);
-					progressbar1.setVisibility(View.VISIBLE);
-					button_active.setEnabled(false);
-				}
-			}
-		});
+		button_active.setOnClickListener(new ActivateClickListener(this));
 		
-		edittext_active.addTextChangedListener(new TextWatcher(){
-			
-			@Override
-			public void onTextChanged(CharSequence _param1, int _param2, int _param3, int _param4){
-				final String _charSeq = _param1.toString();
-				
-			}
-			
-			@Override
-			public void beforeTextChanged(CharSequence _param1, int _param2, int _param3, int _param4){
-				
-			}
-			
-			@Override
-			public void afterTextChanged(Editable _param1){
-				final String _text = _param1.toString();
-				if (edittext_active.getText().toString().length() < 15) {
-					button_active.setEnabled(false);
-					if (language.getString("lang", "").contains("english(us)")) {
-						button_active.setBackgroundTintList(ColorStateList.valueOf(0xFF000000));
-					}
-					else {
-						button_active.setBackgroundResource(R.drawable.roundgray);
-					}
-					
-					if (language.getString("lang", "").contains("english(us)")) {
-						edittext_active.setHint("Enter activation code");
-					}
-					else {
-						edittext_active.setHint("إدخل رمز التفعيل");
-					}
-				}
-				else {
-					button_active.setEnabled(true);
-					if (language.getString("lang", "").contains("english(us)")) {
-						button_active.setBackgroundTintList(ColorStateList.valueOf(0xFF40719E));
-					}
-					else {
-						button_active.setBackgroundResource(R.drawable.round);
-					}
-				}
-			}
-		});
+		edittext_active.addTextChangedListener(new ActivationCodeWatcher(this));
 		
-		textview_help.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				if (language.getString("lang", "").contains("english(us)")) {
-					if (Show_help == 0) {
-						Show_help = 1;
-						textview_help.setText("**Hide**");
-						linear_help_1.setVisibility(View.VISIBLE);
-						linear_help_2.setVisibility(View.VISIBLE);
-					}
-					else {
-						Show_help = 0;
-						textview_help.setText("**Help**");
-						linear_help_1.setVisibility(View.GONE);
-						linear_help_2.setVisibility(View.GONE);
-					}
-				}
-				else {
-					if (Show_help == 0) {
-						Show_help = 1;
-						textview_help.setText("**الغاء المساعدة**");
-						linear_help_1.setVisibility(View.VISIBLE);
-						linear_help_2.setVisibility(View.VISIBLE);
-					}
-					else {
-						Show_help = 0;
-						textview_help.setText("**مساعدة**");
-						linear_help_1.setVisibility(View.GONE);
-						linear_help_2.setVisibility(View.GONE);
-					}
-				}
-			}
-		});
+		textview_help.setOnClickListener(new HelpToggleClickListener(this));
 		
-		textview22222245.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				((ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clip", "https://forms.example/help-form-one"));
-			}
-		});
+		textview22222245.setOnClickListener(new CopyTextOneClickListener(this));
 		
-		textview22222248.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				((ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clip", "https://forms.example/help-form-two"));
-			}
-		});
+		textview22222248.setOnClickListener(new CopyTextTwoClickListener(this));
 		
-		linear_name_veiw.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				if (Show == 0) {
-					Show = 1;
-					linear_.setVisibility(View.VISIBLE);
-					imageview_view_1.setImageResource(R.drawable.ic_up);
-				}
-				else {
-					Show = 0;
-					linear_.setVisibility(View.GONE);
-					imageview_view_1.setImageResource(R.drawable.ic_down);
-				}
-			}
-		});
+		linear_name_veiw.setOnClickListener(new TogglePanelClickListener(this));
 		
-		linear_profile_SM.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-					startActivityForResult(file_picker_user, REQ_CD_FILE_PICKER_USER);
-				}
-				else {
-					ActivityCompat.requestPermissions(SettingActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1000);
-				}
-			}
-		});
+		linear_profile_SM.setOnClickListener(new SettingFilePickClickListener(this));
 		
-		button_exit.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				linear_.setVisibility(View.GONE);
-				imageview_view_1.setImageResource(R.drawable.ic_down);
-				Show = 0;
-			}
-		});
+		button_exit.setOnClickListener(new CollapsePanelClickListener(this));
 		
-		button_edit_save.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				edittext_name.setText(textview_name.getText().toString());
-				edittext_phone.setText(textview_phone_1.getText().toString());
-			}
-		});
+		button_edit_save.setOnClickListener(new SaveNameClickListener(this));
 		
-		button_save.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				map_user = new HashMap<>();
-				linear33.setVisibility(View.VISIBLE);
-				map_user.put("name", edittext_name.getText().toString());
-				map_user.put("phone", edittext_phone.getText().toString());
-				app_user.edit().putString("name_user", edittext_name.getText().toString()).commit();
-				app_user.edit().putString("phone_user", edittext_phone.getText().toString()).commit();
-				fdb_user_all.child(user_path).updateChildren(map_user);
-				map_user.clear();
-				if (user_path.equals("")) {
-					textview_name.setText(edittext_name.getText().toString());
-				}
-				else {
-					textview_name.setText(edittext_name.getText().toString());
-				}
-				SketchwareUtil.showMessage(getApplicationContext(), "save..");
-				linear33.setVisibility(View.GONE);
-				button_edit_save.setVisibility(View.VISIBLE);
-				button_save.setVisibility(View.GONE);
-			}
-		});
+		button_save.setOnClickListener(new SaveProfileClickListener2(this));
 		
-		textview_Reset_left.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				dialog_reset.setTitle("Reset Settings");
-				dialog_reset.setMessage("do you want to restore settings to factory settings ?");
-				dialog_reset.setPositiveButton("yes", new DialogInterface.OnClickListener() {
-					@Override
-					public void onClick(DialogInterface _dialog, int _which) {
-						backup.edit().remove("file_m3u").apply();
-						app_user.edit().remove("code_app").apply();
-						SketchwareUtil.showMessage(getApplicationContext(), "تم مسح الكاش");
-						file_m3u_all.edit().putString("key", "").commit();
-						Intent_go_main1 = new Intent(getApplicationContext(), MainActivity.class);
-						startActivity(Intent_go_main1);
-						finish();
-					}
-				});
-				dialog_reset.setNegativeButton("no", new DialogInterface.OnClickListener() {
-					@Override
-					public void onClick(DialogInterface _dialog, int _which) {
-						
-					}
-				});
-				dialog_reset.create().show();
-			}
-		});
+		textview_Reset_left.setOnClickListener(new ResetDialogClickListener(this));
 		
-		textview_Reset_right.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				dialog_reset.setTitle("إعادة ضبط الإعدادات");
-				dialog_reset.setMessage("هل تريد إعادة الإعدادات إلى إعدادات المصنع ؟");
-				dialog_reset.setPositiveButton("نعم", new DialogInterface.OnClickListener() {
-					@Override
-					public void onClick(DialogInterface _dialog, int _which) {
-						backup.edit().remove("file_m3u").apply();
-						app_user.edit().remove("code_app").apply();
-						SketchwareUtil.showMessage(getApplicationContext(), "تم مسح الكاش");
-						file_m3u_all.edit().putString("key", "").commit();
-						Intent_go_main1 = new Intent(getApplicationContext(), MainActivity.class);
-						startActivity(Intent_go_main1);
-						finish();
-					}
-				});
-				dialog_reset.setNegativeButton("لا", new DialogInterface.OnClickListener() {
-					@Override
-					public void onClick(DialogInterface _dialog, int _which) {
-						
-					}
-				});
-				dialog_reset.create().show();
-			}
-		});
+		textview_Reset_right.setOnClickListener(new ArabicResetDialogClickListener(this));
 		
-		_rq_request_listener = new RequestNetwork.RequestListener() {
-			@Override
-			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				final String _tag = _param1;
-				final String _response = _param2;
-				final HashMap<String, Object> _responseHeaders = _param3;
-				
-			}
-			
-			@Override
-			public void onErrorResponse(String _param1, String _param2) {
-				final String _tag = _param1;
-				final String _message = _param2;
-				
-			}
-		};
+		_rq_request_listener = new ConnectCallback(this);
 		
-		_fdb_active_child_listener = new ChildEventListener() {
-			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				if (Long.parseLong(_childValue.get("time_start").toString()) > System.currentTimeMillis()) {
-					name_app_active = "activation_posted";
-				}
-				else {
-					if (Long.parseLong(_childValue.get("time_end").toString()) < System.currentTimeMillis()) {
-						name_app_active = _childValue.get("final_active").toString();
-					}
-					else {
-						name_app_active = _childValue.get("name_app_active").toString();
-					}
-				}
-			}
-			
-			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				
-			}
-			
-			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
-				
-			}
-			
-			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				
-			}
-			
-			@Override
-			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
-				
-			}
-		};
+		_fdb_active_child_listener = new ActivationListener(this);
 		fdb_active.addChildEventListener(_fdb_active_child_listener);
 		
-		_fdb_user_all_child_listener = new ChildEventListener() {
-			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				final String _keyStr = _childKey;
-				if (!app_user.getString("uid_user", "").equals("")) {
-					if (app_user.getString("uid_user", "").equals(_childValue.get("user").toString())) {
-						name1 = _childValue.get("name").toString();
-						profile1 = _childValue.get("profile").toString();
-						email1 = _childValue.get("email").toString();
-						phone1 = _childValue.get("phone").toString();
-						name_phone1 = _childValue.get("name_phone").toString();
-						serial_phone1 = _childValue.get("serial_phone").toString();
-					}
-					else {
-						
-					}
-				}
-			}
-			
-			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				final String _keyStr = _childKey;
-				if (!app_user.getString("uid_user", "").equals("")) {
-					if (app_user.getString("uid_user", "").equals(_childValue.get("user").toString())) {
-						name1 = _childValue.get("name").toString();
-						profile1 = _childValue.get("profile").toString();
-						email1 = _childValue.get("email").toString();
-						phone1 = _childValue.get("phone").toString();
-						name_phone1 = _childValue.get("name_phone").toString();
-						serial_phone1 = _childValue.get("serial_phone").toString();
-					}
-					else {
-						
-					}
-				}
-			}
-			
-			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
-				
-			}
-			
-			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				if (!app_user.getString("uid_user", "").equals("")) {
-					if (app_user.getString("uid_user", "").equals(_childValue.get("user").toString())) {
-						name1 = "";
-						profile1 = "";
-						email1 = "";
-						phone1 = "";
-						name_phone1 = "";
-						serial_phone1 = "";
-					}
-					else {
-						
-					}
-				}
-			}
-			
-			@Override
-			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
-				
-			}
-		};
+		_fdb_user_all_child_listener = new UserProfileListener(this);
 		fdb_user_all.addChildEventListener(_fdb_user_all_child_listener);
 		
-		_fsg_user_all_upload_progress_listener = new OnProgressListener<UploadTask.TaskSnapshot>() {
-			@Override
-			public void onProgress(UploadTask.TaskSnapshot _param1) {
-				double _progressValue = (100.0 * _param1.getBytesTransferred()) / _param1.getTotalByteCount();
-				
-			}
-		};
+		_fsg_user_all_upload_progress_listener = new UploadProgressListener3(this);
 		
-		_fsg_user_all_download_progress_listener = new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
-			@Override
-			public void onProgress(FileDownloadTask.TaskSnapshot _param1) {
-				double _progressValue = (100.0 * _param1.getBytesTransferred()) / _param1.getTotalByteCount();
-				
-			}
-		};
+		_fsg_user_all_download_progress_listener = new DownloadProgressListener3(this);
 		
-		_fsg_user_all_upload_success_listener = new OnCompleteListener<Uri>() {
-			@Override
-			public void onComplete(Task<Uri> _param1) {
-				final String _downloadUrl = _param1.getResult().toString();
-				map_user = new HashMap<>();
-				map_user.put("profile", _downloadUrl);
-				app_user.edit().putString("profile_user", _downloadUrl).commit();
-				fdb_user_all.child(user_path).updateChildren(map_user);
-				map_user.clear();
-				Glide.with(getApplicationContext()).load(Uri.parse(app_user.getString("profile_user", ""))).into(circleimageview_SM_profile);
-				SketchwareUtil.showMessage(getApplicationContext(), "save..");
-				linear33.setVisibility(View.GONE);
-			}
-		};
+		_fsg_user_all_upload_success_listener = new ProfileImageUrlListener(this);
 		
-		_fsg_user_all_download_success_listener = new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
-			@Override
-			public void onSuccess(FileDownloadTask.TaskSnapshot _param1) {
-				
-			}
-		};
+		_fsg_user_all_download_success_listener = new DownloadSuccessListener2(this);
 		
-		_fsg_user_all_delete_success_listener = new OnSuccessListener() {
-			@Override
-			public void onSuccess(Object _param1) {
-				
-			}
-		};
+		_fsg_user_all_delete_success_listener = new NoOpSuccessListener2(this);
 		
-		_fsg_user_all_failure_listener = new OnFailureListener() {
-			@Override
-			public void onFailure(Exception _param1) {
-				final String _message = _param1.getMessage();
-				
-			}
-		};
+		_fsg_user_all_failure_listener = new ErrorMessageListener(this);
 		
 		auth_updateEmailListener = new OnCompleteListener<Void>() {
 			@Override
@@ -1023,13 +504,7 @@ public class SettingActivity extends AppCompatActivity {
 			}
 		};
 		
-		_auth_reset_password_listener = new OnCompleteListener<Void>() {
-			@Override
-			public void onComplete(Task<Void> _param1) {
-				final boolean _success = _param1.isSuccessful();
-				
-			}
-		};
+		_auth_reset_password_listener = new TaskCompleteListener2(this);
 	}
 	
 	private void initializeLogic() {
@@ -1041,13 +516,13 @@ public class SettingActivity extends AppCompatActivity {
 		progressbar1.setVisibility(View.GONE);
 		textview_msg_active.setVisibility(View.GONE);
 		// rounded background with a stroke: corner radius, stroke width, stroke colour, fill colour
-		button_active.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 1, 0xFF000000, 0xFF90A4AE));
-		textview1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 1, 0xFF000000, 0xFFBDBDBD));
-		linear_setting.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 1, 0xFF000000, 0xFFE0E0E0));
-		linear_languge.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 1, 0xFF000000, 0xFFE0E0E0));
-		linear_box.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 1, 0xFF000000, 0xFFE0E0E0));
-		linear_Clear_cache.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 1, 0xFF000000, 0xFFE0E0E0));
-		linear_reset_setting.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 1, 0xFF000000, 0xFFE0E0E0));
+		button_active.setBackground(new StrokedRoundDrawable1(this).getIns(15, 1, 0xFF000000, 0xFF90A4AE));
+		textview1.setBackground(new StrokedRoundDrawable2(this).getIns(15, 1, 0xFF000000, 0xFFBDBDBD));
+		linear_setting.setBackground(new StrokedRoundDrawable3(this).getIns(15, 1, 0xFF000000, 0xFFE0E0E0));
+		linear_languge.setBackground(new StrokedRoundDrawable4(this).getIns(15, 1, 0xFF000000, 0xFFE0E0E0));
+		linear_box.setBackground(new StrokedRoundDrawable5(this).getIns(15, 1, 0xFF000000, 0xFFE0E0E0));
+		linear_Clear_cache.setBackground(new StrokedRoundDrawable6(this).getIns(15, 1, 0xFF000000, 0xFFE0E0E0));
+		linear_reset_setting.setBackground(new StrokedRoundDrawable7(this).getIns(15, 1, 0xFF000000, 0xFFE0E0E0));
 		list_lang.add("English");
 		list_lang.add("العربية");
 		spinner1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, list_lang));
@@ -1172,22 +647,22 @@ public class SettingActivity extends AppCompatActivity {
 			textview_Reset_left.setVisibility(View.GONE);
 			textview_Reset_right.setVisibility(View.VISIBLE);
 		}
-		linear_name_veiw.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 1, 0xFF000000, 0xFFE0E0E0));
-		linear_.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 1, 0xFF000000, 0xFF84FFFF));
-		linear_name_profile.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 1, 0xFF000000, 0xFF84FFFF));
-		linear_name.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 1, 0xFF000000, 0xFF64FFDA));
-		linear_email.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 1, 0xFF000000, 0xFF64FFDA));
-		linear_phone.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 1, 0xFF000000, 0xFF64FFDA));
-		linear_button_all.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 1, 0xFF000000, 0xFF64FFDA));
+		linear_name_veiw.setBackground(new StrokedRoundDrawable8(this).getIns(15, 1, 0xFF000000, 0xFFE0E0E0));
+		linear_.setBackground(new StrokedRoundDrawable9(this).getIns(15, 1, 0xFF000000, 0xFF84FFFF));
+		linear_name_profile.setBackground(new StrokedRoundDrawable10(this).getIns(15, 1, 0xFF000000, 0xFF84FFFF));
+		linear_name.setBackground(new StrokedRoundDrawable11(this).getIns(15, 1, 0xFF000000, 0xFF64FFDA));
+		linear_email.setBackground(new StrokedRoundDrawable12(this).getIns(15, 1, 0xFF000000, 0xFF64FFDA));
+		linear_phone.setBackground(new StrokedRoundDrawable13(this).getIns(15, 1, 0xFF000000, 0xFF64FFDA));
+		linear_button_all.setBackground(new StrokedRoundDrawable14(this).getIns(15, 1, 0xFF000000, 0xFF64FFDA));
 		if (!app_user.getString("code_app", "").equals("")) {
 			edittext_active.setText(app_user.getString("code_app", ""));
 		}
 		else {
 			edittext_active.setText("");
 		}
-		button_save.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(25, 2, 0xFFFFFF00, 0xFF0D47A1));
-		button_edit_save.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(25, 2, 0xFFFFFF00, 0xFF0D47A1));
-		button_exit.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(25, 2, 0xFF000000, 0xFFF44336));
+		button_save.setBackground(new StrokedRoundDrawable15(this).getIns(25, 2, 0xFFFFFF00, 0xFF0D47A1));
+		button_edit_save.setBackground(new StrokedRoundDrawable16(this).getIns(25, 2, 0xFFFFFF00, 0xFF0D47A1));
+		button_exit.setBackground(new StrokedRoundDrawable17(this).getIns(25, 2, 0xFF000000, 0xFFF44336));
 		textview_name_app_active.setText(app_user.getString("code_app_active", ""));
 		if (!app_user.getString("profile_user", "").equals("")) {
 			Glide.with(getApplicationContext()).load(Uri.parse(app_user.getString("profile_user", ""))).into(circleimageview_SM_profile);
@@ -1218,9 +693,9 @@ public class SettingActivity extends AppCompatActivity {
 			linear_Clear_cache.setVisibility(View.GONE);
 			linear_reset_setting.setVisibility(View.GONE);
 		}
-		linear_active.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 1, 0xFF000000, 0xFF84FFFF));
-		linear_reactive.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 1, 0xFF000000, 0xFF84FFFF));
-		linear_profile_SM.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 2, 0xFF000000, Color.TRANSPARENT));
+		linear_active.setBackground(new StrokedRoundDrawable18(this).getIns(15, 1, 0xFF000000, 0xFF84FFFF));
+		linear_reactive.setBackground(new StrokedRoundDrawable19(this).getIns(15, 1, 0xFF000000, 0xFF84FFFF));
+		linear_profile_SM.setBackground(new StrokedRoundDrawable20(this).getIns(15, 2, 0xFF000000, Color.TRANSPARENT));
 		linear_.setVisibility(View.GONE);
 		imageview_view_1.setImageResource(R.drawable.ic_down);
 		linear_help.setVisibility(View.GONE);
@@ -1251,14 +726,7 @@ public class SettingActivity extends AppCompatActivity {
 				}
 				user_path = _filePath.get((int)(0));
 				user_name = Uri.parse(_filePath.get((int)(0))).getLastPathSegment();
-				fsg_user_all.child(user_name).putFile(Uri.fromFile(new File(user_path))).addOnFailureListener(_fsg_user_all_failure_listener).addOnProgressListener(_fsg_user_all_upload_progress_listener).continueWithTask(new Continuation<UploadTask.TaskSnapshot, Task<Uri>>() {
-					@Override
-					public Task<Uri> then(Task<UploadTask.TaskSnapshot> task) throws Exception {
-						if (!task.isSuccessful()) {
-							throw task.getException();
-						}
-						return fsg_user_all.getDownloadUrl();
-					}}).addOnCompleteListener(_fsg_user_all_upload_success_listener);
+				fsg_user_all.child(user_name).putFile(Uri.fromFile(new File(user_path))).addOnFailureListener(_fsg_user_all_failure_listener).addOnProgressListener(_fsg_user_all_upload_progress_listener).continueWithTask(new DownloadUrlContinuation(this)).addOnCompleteListener(_fsg_user_all_upload_success_listener);
 				circleimageview_SM_profile.setImageBitmap(FileUtil.decodeSampleBitmapFromPath(user_path, 1024, 1024));
 			}
 			else {

@@ -9,7 +9,8 @@ class StartMainRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		// Starts whatever Intent_go_main1 holds. This activity is not finished here.
+		// Opens the home screen. This activity is not finished here.
+		outer.outer.outer.outer.activity.Intent_go_main1.setClass(outer.outer.outer.outer.activity.getApplicationContext(), Main1Activity.class);
 		outer.outer.outer.outer.activity.startActivity(outer.outer.outer.outer.activity.Intent_go_main1);
 	}
 }
