@@ -217,50 +217,13 @@ public class Play2Activity extends AppCompatActivity {
 		dialog_play_cast = new AlertDialog.Builder(this);
 		app_settings = getSharedPreferences("app_settings", Activity.MODE_PRIVATE);
 		
-		seekbar_bright.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-			@Override
-			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-				// Window brightness follows the bar's share of its maximum
-				WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
-				// For example progress 5 with a maximum of 10 gives 0.5, and progress 0 gives 0.0.
-				layoutParams.screenBrightness = progress / (float) seekBar.getMax();
-				getWindow().setAttributes(layoutParams);
-			}
-			
-			@Override
-			public void onStartTrackingTouch(SeekBar seekBar) {
-			}
-			
-			@Override
-			public void onStopTrackingTouch(SeekBar seekBar) {
-			}
-		});
+		seekbar_bright.setOnSeekBarChangeListener(new BrightnessSeekListener(this));
 		
-		seekbar_sound.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-			@Override
-			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-				// Uses the bar's progress directly as the stream volume index, and FLAG_SHOW_UI
-				// also shows the system volume panel.
-				audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, seekbar_sound.getProgress(), AudioManager.FLAG_SHOW_UI);
-			}
-			
-			@Override
-			public void onStartTrackingTouch(SeekBar seekBar) {
-			}
-			
-			@Override
-			public void onStopTrackingTouch(SeekBar seekBar) {
-			}
-		});
+		seekbar_sound.setOnSeekBarChangeListener(new VolumeSeekListener(this));
 		
-		pip.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				PictureInPictureParams.Builder myPiPBuilder;
-				myPiPBuilder = new PictureInPictureParams.Builder();
-				enterPictureInPictureMode(myPiPBuilder.build());
-			}
-		});
+		pip.setOnClickListener(new PictureInPictureClickListener(this));
+		
+		imageview7.setOnClickListener(new FullScreenToggleListener(this, btFullScreen));
 		
 		listview2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -303,14 +266,9 @@ public class Play2Activity extends AppCompatActivity {
 				
 				try {
 					if (_childValue.containsKey(uid_channel)) {
-						// The list is cleared before parsing. A parse failure after this point
-						// leaves it empty or partly filled, and the adapter is still notified
-						// below.
-						list_map_tv_server.clear();
 						String key = uid_channel;
 						String code = _childValue.get(key).toString();
 						JSONObject json_obj = new JSONObject(code);
-						for(int i =0; i<json_obj.names().length();i++) {
 							Iterator<String> keys = json_obj.keys();
 							HashMap<String, Object> map = new HashMap<>();
 							while (keys.hasNext()) {
@@ -358,8 +316,9 @@ public class Play2Activity extends AppCompatActivity {
 									break;
 								}
 							}
-							list_map_tv_server.add(map);
-						}
+							// One row per record. Registering the listener again replays every record,
+							// so a row that is already listed is not added twice.
+							if (!list_map_tv_server.contains(map)) list_map_tv_server.add(map);
 					}
 				}catch(Exception e){}
 				((BaseAdapter)listview2.getAdapter()).notifyDataSetChanged();
@@ -397,10 +356,7 @@ public class Play2Activity extends AppCompatActivity {
 		};
 		fdb_user_all.addChildEventListener(_fdb_user_all_child_listener);
 		
-		auth_updateEmailListener = new OnCompleteListener<Void>() {
-			@Override
-			public void onComplete(Task<Void> task) {}
-		};
+		auth_updateEmailListener = new PlayCompleteListener(this);
 		auth_updatePasswordListener = new OnCompleteListener<Void>() {
 			@Override
 			public void onComplete(Task<Void> task) {}
@@ -457,6 +413,7 @@ public class Play2Activity extends AppCompatActivity {
 		choose1 = 240;
 		_play();
 		_listview_click(listview2);
+		listview2.setAdapter(new ServerAdapter(this, list_map_tv_server));
 		_Hidden(listview2);
 		// Starting with num at 1 means the first back press leaves the activity instead of
 		// switching orientation.
@@ -465,26 +422,7 @@ public class Play2Activity extends AppCompatActivity {
 		// the intent's main link.
 		uid_channel = getIntent().getStringExtra("uid_channel");
 		name_channel = getIntent().getStringExtra("name_channel");
-		t_server = new TimerTask() {
-			@Override
-			public void run() {
-				runOnUiThread(new Runnable() {
-					@Override
-					public void run() {
-						
-						try{
-							if (!server_channel.equals("0")) {
-								// Registering the listener again makes the database deliver every
-								// existing child to it once more, which rebuilds the server list.
-								// This only happens when the channel has extra servers.
-								fdb_tv_server.addChildEventListener(_fdb_tv_server_child_listener);
-								((BaseAdapter)listview2.getAdapter()).notifyDataSetChanged();
-							}
-						}catch(Exception e){}
-					}
-				});
-			}
-		};
+		t_server = new ServerSwitchTask(this);
 		// A one-shot run 200 ms after start-up.
 		_timer.schedule(t_server, (int)(200));
 		audioManager = (AudioManager)getSystemService(AUDIO_SERVICE);
@@ -526,65 +464,7 @@ public class Play2Activity extends AppCompatActivity {
 		int uiOptions1 = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 		decorView.setSystemUiVisibility(uiOptions|uiOptions1);
 		
-		player.addListener(new Player.DefaultEventListener() {
-			@Override
-			public void onPlayerStateChanged(boolean playWhenReady,int playbackState) {
-				if (playbackState == Player.STATE_BUFFERING) {
-					prog.setVisibility(View.VISIBLE);
-					loading=false;
-				}else {
-					prog.setVisibility(View.GONE);
-				}
-				if (playbackState == Player.STATE_READY && loading == false) {
-					loading=true;
-				}
-					
-				// The play icon shows in every state except ready-and-playing, buffering included.
-				// The pause icon shows only when ready with playWhenReady set.
-				if (!(playWhenReady && playbackState == Player.STATE_READY)) {
-					exo_pause.setImageResource(DrawableIds.ic_play_arrow_black);
-					exo_pause.setVisibility(View.VISIBLE);
-				}
-				else if (playWhenReady) {
-					exo_pause.setImageResource(DrawableIds.ktm_ic_pause_white_24dp);
-					exo_pause.setVisibility(View.VISIBLE) ;				
-				}
-			}
-
-			@Override
-			public void onPlayerError(@NonNull ExoPlaybackException e) {
-				try{
-					massage_server ="التحقق من الرئيسي";
-					number_server.setText(massage_server);
-					
-					audioManager = (AudioManager)getSystemService(AUDIO_SERVICE);
-					prog.setVisibility(View.VISIBLE);
-					loading =false;
-					// A retry is scheduled only while videoStart is "0". With any other value the
-					// error only updates the status text and shows the spinner; nothing replays.
-					if (videoStart.equals("0")) {
-						TimerTask t1 = new TimerTask() {
-							@Override
-							public void run() {
-								runOnUiThread(new Runnable() {
-									@Override
-									public void run() {
-										
-										try{
-											_error();
-										}catch(Exception e){}
-									}
-								});
-							}
-						};
-						// Waits 5000 ms before trying the next link, then hops to the UI thread
-						// because _error touches views.
-						_timer.schedule(t1, (int)(5000));
-						
-					}
-				}catch(Exception e1){}
-			}
-		});
+		player.addListener(new PlayerEventListener(this, exo_pause, prog, number_server));
 		title.setText(name_playing);
 		
 		_MarqueTextView(title, name_playing);
@@ -599,114 +479,20 @@ public class Play2Activity extends AppCompatActivity {
 				listview2.setVisibility(View.GONE);
 			}
 		});
-		check = new TimerTask() {
-			@Override
-			public void run() {
-				runOnUiThread(new Runnable() {
-					@Override
-					public void run() {
-						if (exo_pause.getVisibility()== View.VISIBLE) {
-							playing2.setVisibility(View.VISIBLE);
-						}else { playing2.setVisibility(View.INVISIBLE);}
-					}
-				});
-			}
-		};
-		// Runs every 1 ms on the UI thread and keeps playing2's visibility in step with exo_pause.
+		check = new ControlsHideTask(this, exo_pause, playing2);
+		// Runs every 1 ms on the UI thread and hides both buttons while the player is loading.
 		_timer.scheduleAtFixedRate(check, (int)(0), (int)(1));
-	settings.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				if (speedrate.getVisibility()== View.VISIBLE) {
-					speedrate.setVisibility(View.GONE);
-				}else { speedrate.setVisibility(View.VISIBLE);}
-			}
-		});
-		bt_fullscreen.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				// num 0 means sensor-driven orientation is off. Tapping switches to the sensor and
-				// sets num to 1; tapping again locks landscape and sets num to 0. onBackPressed
-				// reads the same flag.
-				if (num == 0) {
-					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-					if (Build.VERSION.SDK_INT >= 28) {
-						final WindowManager.LayoutParams params = getWindow().getAttributes();
-						params.layoutInDisplayCutoutMode =
-						WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-						getWindow().setAttributes(params);
-					}
-					getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-					View decorView = getWindow().getDecorView();
-					int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-					int uiOptions1 = View.SYSTEM_UI_FLAG_FULLSCREEN;
-					decorView.setSystemUiVisibility(uiOptions|uiOptions1);
-					
-					bt_fullscreen.setImageDrawable(getResources().getDrawable(DrawableIds.ic_fullscreen));
-					num = 1;
-				} else {
-					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-					View decorView = getWindow().getDecorView();
-					int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-					int uiOptions1 = View.SYSTEM_UI_FLAG_FULLSCREEN;
-					decorView.setSystemUiVisibility(uiOptions|uiOptions1);
-					if (Build.VERSION.SDK_INT >= 28) {
-						final WindowManager.LayoutParams params = getWindow().getAttributes();
-						params.layoutInDisplayCutoutMode =
-						WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-						getWindow().setAttributes(params); }
-					bt_fullscreen.setImageDrawable(getResources().getDrawable(DrawableIds.ic_fullscreen_exit));
-					num = 0;
-				}
-			}
-		});
-		imageview.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				if (listview2.getVisibility()== View.VISIBLE) {
-					listview2.setVisibility(View.GONE);
-				}else { listview2.setVisibility(View.VISIBLE);}
-				// orien true means portrait is active. Each tap flips orientation and resizes the
-				// list: 200 x 180 dp for landscape, 60 x 350 dp for portrait.
-				if (orien == true) {
-					imageview.setImageDrawable(getResources().getDrawable(DrawableIds.ic_crop_h));
-					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-					_Hidden(listview2);
-					orien = false;
-					_LinearLayout(listview2, 200, 180);
-				} else {
-					imageview.setImageDrawable(getResources().getDrawable(DrawableIds.ic_crop_v));
-					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-					_Hidden(listview2);
-					orien = true;
-					_LinearLayout(listview2, 60, 350);
-				}
-			}
-		});
+		settings.setOnClickListener(new SpeedRateToggleListener(this, speedrate));
+		bt_fullscreen.setOnClickListener(new FullScreenToggleListener(this, bt_fullscreen));
+		imageview.setOnClickListener(new CropOrientationClickListener(this, imageview, listview2));
 		if (!server_channel.equals("0")) {
 			number_server.setText(massage_server);
 		}else{
 			number_server.setText("");
 		}
-		check1 = new TimerTask() {
-			@Override
-			public void run() {
-				runOnUiThread(new Runnable() {
-					@Override
-					public void run() {
-						
-						try{
-							if (player != null) {
-								exo_duration.setText(DateUtils.formatElapsedTime(player.getDuration() / 1000));
-								exo_position.setText(DateUtils.formatElapsedTime(player.getCurrentPosition() / 1000));
-							}
-						}catch(Exception e){}
-					}
-				});
-			}
-		};
-		// Refreshes the duration and position labels every 5 ms. Both values are milliseconds
-		// divided down to whole seconds for formatElapsedTime, so 125000 ms shows as "02:05".
+		check1 = new PositionUpdateTask(this, exo_duration, exo_position);
+		// Every 5 ms: a duration label of 00:00 (a live stream) becomes the live marker and the
+		// position label is hidden.
 		_timer.scheduleAtFixedRate(check1, (int)(0), (int)(5));
 		if (show_sound.equals("") && show_bright.equals("")) {
 			textview_sound.setVisibility(View.GONE);
@@ -720,48 +506,10 @@ public class Play2Activity extends AppCompatActivity {
 			HD.setText("Default");
 		}
 		
-		cast.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				_cast();
-			}
-		});
-		speedrate.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				// A non-empty Speed is shown once in a message dialog before the settings dialog
-				// opens, then cleared. With no message, the settings dialog opens at once.
-				if (!Speed.equals("")) {
-					dialog_play_cast = new AlertDialog.Builder(Play2Activity.this);
-					dialog_play_cast.setTitle("Speed");
-					dialog_play_cast.setMessage(Speed);
-					dialog_play_cast.setPositiveButton("حسنا", new DialogInterface.OnClickListener() {
-						@Override
-						public void onClick(DialogInterface _dialog, int _which) {
-							// A hide call followed by a show call. With _show false only st_barpro
-							// is dismissed and the colour and size arguments are ignored.
-							_updatifyCore(false, "#DD000000", 14, "", 0);
-							_updatifyCore(true, "#6D93A9", 8, "#4C4C4C", 8);
-						}
-					});
-					dialog_play_cast.create().show();
-					Speed = "";
-				}else{
-					_updatifyCore(false, "#DD000000", 14, "", 0);
-					_updatifyCore(true, "#6D93A9", 8, "#4C4C4C", 8);
-				}
-			}
-		});
-		imageview12.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-				View decorView = getWindow().getDecorView();
-				int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-				int uiOptions1 = View.SYSTEM_UI_FLAG_FULLSCREEN;
-				decorView.setSystemUiVisibility(uiOptions|uiOptions1);
-			}
-		});
+		cast.setOnClickListener(new CastDialogClickListener(this));
+		speedrate.setOnClickListener(new SpeedRateClickListener(this, speedrate));
+		imageview12.setOnClickListener(new HideSystemUiClickListener(this));
+		number_server.setOnClickListener(new BackToMainServerClickListener(this, listview2));
 	}
 	
 	
@@ -903,6 +651,9 @@ public class Play2Activity extends AppCompatActivity {
 	 * link is opened with the generic extractor source.
 	 */
 	public void _play() {
+		if (player != null) {
+			player.release();
+		}
 		if (!link.contains(".m3u8")){
 			player = ExoPlayerFactory.newSimpleInstance(Play2Activity.this,
 			new DefaultTrackSelector(new AdaptiveTrackSelection.Factory(new DefaultBandwidthMeter())),
@@ -935,8 +686,7 @@ public class Play2Activity extends AppCompatActivity {
 			_Events();
 			player.setPlayWhenReady(true);
 		}
-		// loading is reset to false by the listener on buffering and on error, and set back to
-		// true once the player reports ready.
+		// loading stays true until the listener reports the player ready.
 		loading =true;
 	}
 	
@@ -993,49 +743,9 @@ public class Play2Activity extends AppCompatActivity {
 			TextView loopall_ = (TextView) st_barpro.findViewById(IdResources.loopall_);
 			TextView loop_ = (TextView) st_barpro.findViewById(IdResources.loop_);
 			ScrollView vscroll1 = (ScrollView) st_barpro.findViewById(IdResources.vscroll1);
-			imageview_M.setOnClickListener(new View.OnClickListener() {
-				@Override
-				public void onClick(View _view) {
-					Switch switch2 = (Switch) st_barpro.findViewById(IdResources.switch2);
-		        	switch2.setChecked(false); 
-					View decorView = getWindow().getDecorView();
-					int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-					int uiOptions1 = View.SYSTEM_UI_FLAG_FULLSCREEN;
-					decorView.setSystemUiVisibility(uiOptions|uiOptions1);
-					if (Build.VERSION.SDK_INT >= 28) {
-						final WindowManager.LayoutParams params = getWindow().getAttributes();
-						params.layoutInDisplayCutoutMode =
-						WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-						getWindow().setAttributes(params); }
-					btFullScreen.setImageDrawable(getResources().getDrawable(DrawableIds.ic_fullscreen_exit));
-					
-				}
-			});
+			imageview_M.setOnClickListener(new ExitFullScreenClickListener(this));
 			
-			imageview_A.setOnClickListener(new View.OnClickListener() {
-				@Override
-				public void onClick(View _view) {
-					Switch switch2 = (Switch) st_barpro.findViewById(IdResources.switch2);
-					if (switch2.isEnabled()) {
-						switch2.setChecked(true);
-					}
-					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-					if (Build.VERSION.SDK_INT >= 28) {
-						final WindowManager.LayoutParams params = getWindow().getAttributes();
-						params.layoutInDisplayCutoutMode =
-						WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-						getWindow().setAttributes(params);
-					}
-					getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-					View decorView = getWindow().getDecorView();
-					int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-					int uiOptions1 = View.SYSTEM_UI_FLAG_FULLSCREEN;
-					decorView.setSystemUiVisibility(uiOptions|uiOptions1);
-				
-					btFullScreen.setImageDrawable(getResources().getDrawable(DrawableIds.ic_fullscreen));
-					
-				}
-			});
+			imageview_A.setOnClickListener(new EnterFullScreenClickListener(this));
 			
 			AR1.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -1167,39 +877,9 @@ public class Play2Activity extends AppCompatActivity {
 			
 			// These listeners are attached after the switches are restored from settings, so
 			// restoring does not write the same values back.
-			switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-				@Override
-				public void onCheckedChanged(CompoundButton buttonView, boolean _isChecked) {
-					if (_isChecked) {
-						SharedPreferences.Editor sp = app_settings.edit();
-						sp.putString("fullscreen", "on");
-						sp.commit();
-					} else {
-						SharedPreferences.Editor sp = app_settings.edit();
-						sp.putString("fullscreen", "off");
-						sp.commit();
-					}
-				}
-			});
+			switch1.setOnCheckedChangeListener(new FullScreenSwitchListener(this));
 			
-			switch2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-				@Override
-				public void onCheckedChanged(CompoundButton buttonView, boolean _isChecked) {
-					if (_isChecked) {
-						SharedPreferences.Editor sp = app_settings.edit();
-						sp.putString("screen", "on");
-						sp.commit();
-						// Changing the screen switch clears the pending Speed message, so the
-						// speed button then opens the settings dialog directly.
-						Speed = "";
-					} else {
-						SharedPreferences.Editor sp = app_settings.edit();
-						sp.putString("screen", "off");
-						sp.commit();
-						Speed = "";
-					}
-				}
-			});
+			switch2.setOnCheckedChangeListener(new FullScreenAutoClickListener(this));
 			
 			seek_b.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
