@@ -63,6 +63,7 @@ class ChannelItemClickListener2 implements AdapterView.OnItemClickListener {
             activity.intent.putExtra("all", "yes");
         }
 
+        activity.intent.putExtra("type", "vip");
         activity.intent.setClass(activity.getApplicationContext(), PlayxtreamActivity.class);
         activity.startActivity(activity.intent);
     }

@@ -222,7 +222,7 @@ public class ChannelvipActivity extends AppCompatActivity {
 		
 		_auth_sign_in_listener = new SignInListener(this);
 		
-		_auth_reset_password_listener = new ResetPasswordListener(this);
+		_auth_reset_password_listener = new TaskCompleteListener4(this);
 	}
 	
 	private void initializeLogic() {
@@ -296,6 +296,7 @@ public class ChannelvipActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
+		Intent_go_main1.setClass(getApplicationContext(), Main1Activity.class);
 		startActivity(Intent_go_main1);
 		// finish after startActivity, so back does not return to this screen.
 		finish();

@@ -34,6 +34,8 @@ class M3uLoadRunnable implements Runnable {
 			// The filter tabs rebuild from this stored copy, so it must hold the full unfiltered
 			// list. commit writes it before returning.
 			timerTask.activity.app_user.edit().putString("file_m3u_all", new Gson().toJson(timerTask.activity.lm)).commit();
+			// The player reads the all tab's list under "file_m3u_all_vip".
+			timerTask.activity.app_user.edit().putString("file_m3u_all_vip", new Gson().toJson(timerTask.activity.lm)).commit();
 			timerTask.activity.gridview1.setAdapter(new ChannelvipAdapter(timerTask.activity, timerTask.activity.lm));
 			timerTask.activity.linear.setGravity(Gravity.RIGHT|Gravity.CENTER_VERTICAL);
 			timerTask.activity.linear_up_1.setBackground(new ChannelsTab1Background(M3uLoadRunnable.this).getIns((int)15, (int)2, 0xFFFFEB3B, 0x00000000));

@@ -48,8 +48,8 @@ class SeriesFilterClickListener implements View.OnClickListener {
 			activity.linear_up_1.setBackground(new SeriesTab1Background(SeriesFilterClickListener.this).getIns((int)15, (int)2, 0xFFFFEB3B, 0x00000000));
 			// The grey fill and black text on tab 2 mark series as the selected tab.
 			activity.linear_up_2.setBackground(new SeriesTab2Background(SeriesFilterClickListener.this).getIns((int)15, (int)2, 0xFFFFEB3B, 0xFF9E9E9E));
-			activity.linear_up_3.setBackground(new SeriesTab3Background(SeriesFilterClickListener.this).getIns((int)15, (int)2, 0xFFFFEB3B, 0x00000000));
-			activity.linear_up_4.setBackground(new SeriesTab4Background(SeriesFilterClickListener.this).getIns((int)15, (int)2, 0xFFFFEB3B, 0x00000000));
+			activity.linear_up_3.setBackground(new TabStyleDrawableA(SeriesFilterClickListener.this).getIns((int)15, (int)2, 0xFFFFEB3B, 0x00000000));
+			activity.linear_up_4.setBackground(new TabStyleDrawableB(SeriesFilterClickListener.this).getIns((int)15, (int)2, 0xFFFFEB3B, 0x00000000));
 			activity.textview_up_1.setTextColor(0xFFFFFFFF);
 			activity.textview_up_2.setTextColor(0xFF000000);
 			activity.textview_up_3.setTextColor(0xFFFFFFFF);
@@ -57,8 +57,8 @@ class SeriesFilterClickListener implements View.OnClickListener {
 		}
 		else {
 			// With no stored playlist, all four tabs are drawn unselected.
-			activity.linear_up_1.setBackground(new SeriesEmptyTab1Background(SeriesFilterClickListener.this).getIns((int)15, (int)2, 0xFFFFEB3B, 0x00000000));
-			activity.linear_up_2.setBackground(new SeriesEmptyTab2Background(SeriesFilterClickListener.this).getIns((int)15, (int)2, 0xFFFFEB3B, 0x00000000));
+			activity.linear_up_1.setBackground(new TabStyleDrawableC(SeriesFilterClickListener.this).getIns((int)15, (int)2, 0xFFFFEB3B, 0x00000000));
+			activity.linear_up_2.setBackground(new TabStyleDrawableD(SeriesFilterClickListener.this).getIns((int)15, (int)2, 0xFFFFEB3B, 0x00000000));
 			activity.linear_up_3.setBackground(new SeriesEmptyTab3Background(SeriesFilterClickListener.this).getIns((int)15, (int)2, 0xFFFFEB3B, 0x00000000));
 			activity.linear_up_4.setBackground(new SeriesEmptyTab4Background(SeriesFilterClickListener.this).getIns((int)15, (int)2, 0xFFFFEB3B, 0x00000000));
 			activity.textview_up_1.setTextColor(0xFFFFFFFF);

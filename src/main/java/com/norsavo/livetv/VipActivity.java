@@ -133,7 +133,7 @@ public class VipActivity extends AppCompatActivity {
 	private OnFailureListener _fsg_user_all_failure_listener;
 	Intent Intent_go_channelvip = new Intent();
 	
-	RequestNetwork.RequestListener _rq_request_listener;
+	RequestListener _rq_request_listener;
 	private OnCompleteListener<Void> auth_updateEmailListener;
 	private OnCompleteListener<Void> auth_updatePasswordListener;
 	private OnCompleteListener<Void> auth_emailVerificationSentListener;
@@ -346,8 +346,8 @@ public class VipActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// Super is not called, so Back does not finish this activity. It only starts whatever
-		// Intent_go_main1 holds.
+		// Super is not called, so Back does not finish this activity. It only starts Main1Activity.
+		Intent_go_main1.setClass(getApplicationContext(), Main1Activity.class);
 		startActivity(Intent_go_main1);
 	}
 	

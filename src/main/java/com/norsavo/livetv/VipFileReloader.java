@@ -9,9 +9,9 @@ class VipFileReloader implements Runnable {
 
     @Override
     public void run() {
-        task.outer.activity.fdb_file_m3u_vip_user.removeEventListener(task.outer.activity._fdb_file_m3u_vip_user_child_listener);
-        task.outer.activity.m3u_vip_user_all = "file_m3u_vip".concat("/");
-        task.outer.activity.fdb_file_m3u_vip_user = task.outer.activity._firebase.getReference(task.outer.activity.m3u_vip_user_all);
-        task.outer.activity.fdb_file_m3u_vip_user.addChildEventListener(task.outer.activity._fdb_file_m3u_vip_user_child_listener);
+        task.activationResponseListener.vipActivity.fdb_file_m3u_vip_user.removeEventListener(task.activationResponseListener.vipActivity._fdb_file_m3u_vip_user_child_listener);
+        task.activationResponseListener.vipActivity.m3u_vip_user_all = "file_m3u_vip".concat("/");
+        task.activationResponseListener.vipActivity.fdb_file_m3u_vip_user = task.activationResponseListener.vipActivity._firebase.getReference(task.activationResponseListener.vipActivity.m3u_vip_user_all);
+        task.activationResponseListener.vipActivity.fdb_file_m3u_vip_user.addChildEventListener(task.activationResponseListener.vipActivity._fdb_file_m3u_vip_user_child_listener);
     }
 }

@@ -1,0 +1,20 @@
+package com.norsavo.livetv;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Kept by VipActivity for an auth call it never makes: it does nothing.
+ */
+class UpdateProfileListener4 implements OnCompleteListener<Void> {
+
+    final VipActivity activity;
+
+    UpdateProfileListener4(VipActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete(Task<Void> _param1) {
+    }
+}
