@@ -140,6 +140,7 @@ public class ChannelvipTest {
 		a.findViewById(IdResources.menu).performClick();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		VipTest.idle();
 		assertEquals(VipActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 		assertFalse(app_user.contains("file_vip") || app_user.contains("file_m3u_all"));
 		assertTrue(a.isFinishing());
