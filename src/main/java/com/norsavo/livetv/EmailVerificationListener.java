@@ -1,22 +1,20 @@
 package com.norsavo.livetv;
 
-import android.app.Activity;
-
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 /**
- * Kept by its activities for an auth call they never make: it does nothing.
+ * Shared by ChRadioActivity, ChannelvipActivity and PlayxtreamActivity, which keep it as a field
+ * and never attach it to a task, so it does nothing.
  */
 class EmailVerificationListener implements OnCompleteListener<Void> {
+    final android.app.Activity activity;
 
-    final Activity activity;
-
-    EmailVerificationListener(Activity activity) {
+    EmailVerificationListener(android.app.Activity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onComplete(Task<Void> _param1) {
+    public void onComplete(Task<Void> task) {
     }
 }
