@@ -131,6 +131,9 @@ public class ChannelvipTest {
 		assertEquals("yes", play.getStringExtra("all"));
 		assertEquals("vip", play.getStringExtra("type"));
 		assertEquals(app_user.getString("file_m3u_all", ""), app_user.getString("file_m3u_all_vip", "-"));
+		PlayxtreamActivity player = Robolectric.buildActivity(PlayxtreamActivity.class, play).setup().get();
+		assertEquals(4, player.listview.getAdapter().getCount());
+		assertEquals("http://localhost/series/1/2.mkv", player.link);
 	}
 
 	@Test
