@@ -5,10 +5,18 @@ import android.app.Activity;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-// Auth slot of the screens that build it (Activity, so that each of them can); nothing calls it.
+/**
+ * Kept by its activities for an auth call they never make: it does nothing.
+ */
 class UpdateEmailListener implements OnCompleteListener<Void> {
-	UpdateEmailListener(Activity activity) {}
-	@Override
-	public void onComplete(Task<Void> _param1) {
-	}
+
+    final Activity activity;
+
+    UpdateEmailListener(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete(Task<Void> _param1) {
+    }
 }
