@@ -22,8 +22,6 @@ class AppCodeChildListener implements ChildEventListener {
         AppCodeAddedType _ind = new AppCodeAddedType(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
-        // Added children are matched on name_app, while changed and removed ones are matched on
-        // code_app.
         if (activity.app_user.getString("code_app", "").equals(_childValue.get("name_app").toString())) {
             // Any value other than the exact text true counts as inactive, including TRUE and
             // false.
@@ -32,6 +30,7 @@ class AppCodeChildListener implements ChildEventListener {
                 // already stored when it starts.
                 activity.app_user.edit().putString("code_app", "").commit();
                 activity.app_user.edit().putString("code_app_active", "").commit();
+                activity.intent_go_unactive.setClass(activity.getApplicationContext(), SettingActivity.class);
                 activity.startActivity(activity.intent_go_unactive);
             } else {
                 // An active match stores name_app in both code_app and code_app_active.
@@ -46,10 +45,11 @@ class AppCodeChildListener implements ChildEventListener {
         AppCodeChangedType _ind = new AppCodeChangedType(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
-        if (activity.app_user.getString("code_app", "").equals(_childValue.get("code_app").toString())) {
+        if (activity.app_user.getString("code_app", "").equals(_childValue.get("name_app").toString())) {
             if (!_childValue.get("active_app").toString().equals("true")) {
                 activity.app_user.edit().putString("code_app", "").commit();
                 activity.app_user.edit().putString("code_app_active", "").commit();
+                activity.intent_go_unactive.setClass(activity.getApplicationContext(), SettingActivity.class);
                 activity.startActivity(activity.intent_go_unactive);
             } else {
                 activity.app_user.edit().putString("code_app", _childValue.get("name_app").toString()).commit();
@@ -69,9 +69,10 @@ class AppCodeChildListener implements ChildEventListener {
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
         // A removed entry clears the stored code whatever its active_app value was.
-        if (activity.app_user.getString("code_app", "").equals(_childValue.get("code_app").toString())) {
+        if (activity.app_user.getString("code_app", "").equals(_childValue.get("name_app").toString())) {
             activity.app_user.edit().putString("code_app", "").commit();
             activity.app_user.edit().putString("code_app_active", "").commit();
+            activity.intent_go_unactive.setClass(activity.getApplicationContext(), SettingActivity.class);
             activity.startActivity(activity.intent_go_unactive);
         }
     }

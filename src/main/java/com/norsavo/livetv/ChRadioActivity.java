@@ -217,7 +217,7 @@ public class ChRadioActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new ChRadioItemClickListener(this));
 		
-		gridview1.setOnItemClickListener(new GridItemClickListener(this));
+		gridview1.setOnItemClickListener(new ChannelClickListener(this));
 		
 		view.setOnClickListener(new ViewClickListener(this));
 		
@@ -239,14 +239,14 @@ public class ChRadioActivity extends AppCompatActivity {
 		_fdb_radio_server_child_listener = new ServerChildListener2(this);
 		fdb_radio_server.addChildEventListener(_fdb_radio_server_child_listener);
 		
-		_rq_request_listener = new RequestListenerImpl(this);
-		_fdb_user_all_child_listener = new UserAllChildListener(this);
+		_rq_request_listener = new ConnectRequestListener(this);
+		_fdb_user_all_child_listener = new SilentChildListener(this);
 		fdb_user_all.addChildEventListener(_fdb_user_all_child_listener);
 		
-		_fdb_radio_most_child_listener = new RadioMostChildListener(this);
+		_fdb_radio_most_child_listener = new MostRadioChildListener(this);
 		fdb_radio_most.addChildEventListener(_fdb_radio_most_child_listener);
 		
-		_fdb_active_child_listener = new ActiveChildListener(this);
+		_fdb_active_child_listener = new AppCodeChildListener(this);
 		fdb_active.addChildEventListener(_fdb_active_child_listener);
 		
 		auth_updateEmailListener = new UpdateEmailListener(this);

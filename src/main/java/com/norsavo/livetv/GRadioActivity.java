@@ -1,7 +1,26 @@
 package com.norsavo.livetv;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
 
-// Not written yet: a plain activity so that the screens that open it compile (README: "Not in the build yet").
-public class GRadioActivity extends AppCompatActivity {
+/**
+ * Radio groups: the TV groups screen over code_app/radio/group/, opening ChRadioActivity, with an
+ * "ALL" entry on top for every station.
+ */
+public class GRadioActivity extends GTvActivity {
+
+	private LinearLayout linear_up;
+
+	public GRadioActivity() {
+		layout_group = LayoutResources.g_radio;
+		type_group = "radio";
+		activity_channels = ChRadioActivity.class;
+	}
+
+	@Override
+	void initialize(Bundle _savedInstanceState) {
+		super.initialize(_savedInstanceState);
+		linear_up = (LinearLayout) findViewById(IdResources.linear_up);
+		linear_up.setOnClickListener(new GroupAllClickListener(this));
+	}
 }

@@ -55,10 +55,10 @@ class ServerChildListener2 implements ChildEventListener {
     // This method will get called if a server is removed from the parent node
     @Override
     public void onChildRemoved(DataSnapshot _param1) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new ServerRemovedMapType(this);
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new ServerChildMapType(this);
         final String _childKey = _param1.getKey();
         final HashMap<String, Object> _childValue = _param1.getValue(_ind);
         // A removal rereads the whole server node as well.
-        chRadioActivity.fdb_radio_server.addListenerForSingleValueEvent(new ServerRemovedListener(this));
+        chRadioActivity.fdb_radio_server.addListenerForSingleValueEvent(new ServerListValueListener(this));
     }
 }

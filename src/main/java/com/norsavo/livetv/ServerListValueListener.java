@@ -19,18 +19,18 @@ class ServerListValueListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot _dataSnapshot) {
         // A new list replaces the old one, so entries never pile up across reads.
-        outer.activity.list_map_radio_server = new ArrayList<>();
+        outer.chRadioActivity.list_map_radio_server = new ArrayList<>();
         try {
             ServerListMapType _ind = new ServerListMapType(this);
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
                 HashMap<String, Object> _map = _data.getValue(_ind);
-                outer.activity.list_map_radio_server.add(_map);
+                outer.chRadioActivity.list_map_radio_server.add(_map);
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
         // This runs even if parsing threw, so the view shows the entries read before the failure.
-        outer.activity.listview_servers.setAdapter(new ServerAdapter2(outer.activity, outer.activity.list_map_radio_server));
+        outer.chRadioActivity.listview_servers.setAdapter(new ServerAdapter2(outer.chRadioActivity, outer.chRadioActivity.list_map_radio_server));
     }
 
     @Override

@@ -1,0 +1,22 @@
+package com.norsavo.livetv;
+
+import android.app.Activity;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Kept by its activities for an auth call they never make: it does nothing.
+ */
+class UpdateProfileListener implements OnCompleteListener<Void> {
+
+    final Activity activity;
+
+    UpdateProfileListener(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete(Task<Void> _param1) {
+    }
+}
