@@ -30,7 +30,6 @@ class AppCodeChildListener implements ChildEventListener {
                 // already stored when it starts.
                 activity.app_user.edit().putString("code_app", "").commit();
                 activity.app_user.edit().putString("code_app_active", "").commit();
-                activity.intent_go_unactive.setClass(activity.getApplicationContext(), SettingActivity.class);
                 activity.startActivity(activity.intent_go_unactive);
             } else {
                 // An active match stores name_app in both code_app and code_app_active.
@@ -49,7 +48,6 @@ class AppCodeChildListener implements ChildEventListener {
             if (!_childValue.get("active_app").toString().equals("true")) {
                 activity.app_user.edit().putString("code_app", "").commit();
                 activity.app_user.edit().putString("code_app_active", "").commit();
-                activity.intent_go_unactive.setClass(activity.getApplicationContext(), SettingActivity.class);
                 activity.startActivity(activity.intent_go_unactive);
             } else {
                 activity.app_user.edit().putString("code_app", _childValue.get("name_app").toString()).commit();
@@ -72,7 +70,6 @@ class AppCodeChildListener implements ChildEventListener {
         if (activity.app_user.getString("code_app", "").equals(_childValue.get("name_app").toString())) {
             activity.app_user.edit().putString("code_app", "").commit();
             activity.app_user.edit().putString("code_app_active", "").commit();
-            activity.intent_go_unactive.setClass(activity.getApplicationContext(), SettingActivity.class);
             activity.startActivity(activity.intent_go_unactive);
         }
     }

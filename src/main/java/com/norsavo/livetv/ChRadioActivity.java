@@ -276,6 +276,8 @@ public class ChRadioActivity extends AppCompatActivity {
 		// Runs after initialize so that _rq_request_listener already exists for the request
 		// started inside.
 		_connect();
+		// AppCodeChildListener starts intent_go_unactive as it is (named by class name, as in GTvActivity).
+		intent_go_unactive.setClassName(getApplicationContext(), "com.norsavo.livetv.SettingActivity");
 		// Set to -1 before any stream has been created; _MPcreate overwrites it.
 		songPosition = -1d;
 		play_pause.setVisibility(View.GONE);

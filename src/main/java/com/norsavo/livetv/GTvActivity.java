@@ -83,8 +83,9 @@ public class GTvActivity extends AppCompatActivity {
 	}
 
 	private void initializeLogic() {
-		// AppCodeChildListener2 starts intent_go_unactive as it is.
-		intent_go_unactive.setClass(getApplicationContext(), SettingActivity.class);
+		// AppCodeChildListener2 starts intent_go_unactive as it is. SettingActivity is named by class
+		// name, so that this screen builds before the settings screen does.
+		intent_go_unactive.setClassName(getApplicationContext(), "com.norsavo.livetv.SettingActivity");
 		intent_go_ch.setClass(getApplicationContext(), activity_channels);
 		_connect();
 		// With code_app "LiveTv", the path is "LiveTv/tv/group/".

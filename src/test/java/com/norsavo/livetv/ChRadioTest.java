@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import org.junit.After;
 import org.junit.Before;
@@ -45,8 +46,9 @@ public class ChRadioTest {
 
   private void tapStation(int position) throws Exception {
     a.listview1.performItemClick(null, position, position);
-    GTvTest.settle();
-    GTvTest.settle();
+    GTvTest.settle();                    // 500 ms: plays
+    Thread.sleep(150);                   // 100 ms more: shows the bar
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   @Test
@@ -96,11 +98,11 @@ public class ChRadioTest {
     GTvTest.settle();
     SharedPreferences appUser = RuntimeEnvironment.getApplication().getSharedPreferences("app_user", 0);
     assertEquals("", appUser.getString("code_app", "x"));
-    assertEquals(SettingActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    assertEquals("com.norsavo.livetv.SettingActivity", shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 
     appUser.edit().putString("code_app", "T").commit();   // TV groups: the same rule on the way in
     GTvActivity g = Robolectric.buildActivity(GTvActivity.class).setup().get();
     GTvTest.settle();
-    assertEquals(SettingActivity.class.getName(), shadowOf(g).getNextStartedActivity().getComponent().getClassName());
+    assertEquals("com.norsavo.livetv.SettingActivity", shadowOf(g).getNextStartedActivity().getComponent().getClassName());
   }
 }
