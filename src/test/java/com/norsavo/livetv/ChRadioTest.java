@@ -98,11 +98,11 @@ public class ChRadioTest {
     GTvTest.settle();
     SharedPreferences appUser = RuntimeEnvironment.getApplication().getSharedPreferences("app_user", 0);
     assertEquals("", appUser.getString("code_app", "x"));
-    assertEquals("com.norsavo.livetv.SettingActivity", shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(SettingActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 
     appUser.edit().putString("code_app", "T").commit();   // TV groups: the same rule on the way in
     GTvActivity g = Robolectric.buildActivity(GTvActivity.class).setup().get();
     GTvTest.settle();
-    assertEquals("com.norsavo.livetv.SettingActivity", shadowOf(g).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(SettingActivity.class.getName(), shadowOf(g).getNextStartedActivity().getComponent().getClassName());
   }
 }
