@@ -106,8 +106,7 @@ public class ChTvActivity extends AppCompatActivity {
 	}
 
 	private void initializeLogic() {
-		// Play2Activity is named by class name, so that this screen builds before the player does.
-		intent_go_play.setClassName(getApplicationContext(), "com.norsavo.livetv.Play2Activity");
+		intent_go_play.setClass(getApplicationContext(), Play2Activity.class);
 		name_group = getIntent().getStringExtra("name_group");
 		textview_name_group.setText(name_group);
 		if (!getIntent().getStringExtra("image_group").equals("")) {

@@ -32,7 +32,7 @@ public class ChTvTest {
   public void channelTapOpensPlay2WithItsExtras() {
     a.gridview1.performItemClick(null, 0, 0);
     Intent play = shadowOf(a).getNextStartedActivity();
-    assertEquals("com.norsavo.livetv.Play2Activity", play.getComponent().getClassName());
+    assertEquals(Play2Activity.class.getName(), play.getComponent().getClassName());
     String[][] extras = {{"url_channel", "http://127.0.0.1/one.m3u8"}, {"name_channel", "One"}, {"image_channel", ""},
         {"uid_channel", "c1"}, {"server_channel", "2"}, {"useragent", "UA"}, {"referer", "R"}, {"choose_playing", "0"}};
     for (String[] e : extras) assertEquals(e[0], e[1], play.getStringExtra(e[0]));
