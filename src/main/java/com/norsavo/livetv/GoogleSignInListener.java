@@ -6,18 +6,10 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-/**
- * Kept by its activities for an auth call they never make: it does nothing.
- */
+// Auth slot of the screens that build it (Activity, so that each of them can); nothing calls it.
 class GoogleSignInListener implements OnCompleteListener<AuthResult> {
-
-    final Activity activity;
-
-    GoogleSignInListener(Activity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onComplete(Task<AuthResult> _param1) {
-    }
+	GoogleSignInListener(Activity activity) {}
+	@Override
+	public void onComplete(Task<AuthResult> _param1) {
+	}
 }

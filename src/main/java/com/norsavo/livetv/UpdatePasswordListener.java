@@ -5,18 +5,10 @@ import android.app.Activity;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-/**
- * Kept by its activities for an auth call they never make: it does nothing.
- */
+// Auth slot of the screens that build it (Activity, so that each of them can); nothing calls it.
 class UpdatePasswordListener implements OnCompleteListener<Void> {
-
-    final Activity activity;
-
-    UpdatePasswordListener(Activity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onComplete(Task<Void> _param1) {
-    }
+	UpdatePasswordListener(Activity activity) {}
+	@Override
+	public void onComplete(Task<Void> _param1) {
+	}
 }
