@@ -22,8 +22,6 @@ class AppCodeChildListener implements ChildEventListener {
         AppCodeAddedType _ind = new AppCodeAddedType(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
-        // Added children are matched on name_app, while changed and removed ones are matched on
-        // code_app.
         if (activity.app_user.getString("code_app", "").equals(_childValue.get("name_app").toString())) {
             // Any value other than the exact text true counts as inactive, including TRUE and
             // false.
@@ -46,7 +44,7 @@ class AppCodeChildListener implements ChildEventListener {
         AppCodeChangedType _ind = new AppCodeChangedType(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
-        if (activity.app_user.getString("code_app", "").equals(_childValue.get("code_app").toString())) {
+        if (activity.app_user.getString("code_app", "").equals(_childValue.get("name_app").toString())) {
             if (!_childValue.get("active_app").toString().equals("true")) {
                 activity.app_user.edit().putString("code_app", "").commit();
                 activity.app_user.edit().putString("code_app_active", "").commit();
@@ -69,7 +67,7 @@ class AppCodeChildListener implements ChildEventListener {
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
         // A removed entry clears the stored code whatever its active_app value was.
-        if (activity.app_user.getString("code_app", "").equals(_childValue.get("code_app").toString())) {
+        if (activity.app_user.getString("code_app", "").equals(_childValue.get("name_app").toString())) {
             activity.app_user.edit().putString("code_app", "").commit();
             activity.app_user.edit().putString("code_app_active", "").commit();
             activity.startActivity(activity.intent_go_unactive);
