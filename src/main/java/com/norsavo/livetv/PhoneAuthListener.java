@@ -6,10 +6,18 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-// Auth slot of the screens that build it (Activity, so that each of them can); nothing calls it.
+/**
+ * Kept by its activities for an auth call they never make: it does nothing.
+ */
 class PhoneAuthListener implements OnCompleteListener<AuthResult> {
-	PhoneAuthListener(Activity activity) {}
-	@Override
-	public void onComplete(Task<AuthResult> _param1) {
-	}
+
+    final Activity activity;
+
+    PhoneAuthListener(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete(Task<AuthResult> _param1) {
+    }
 }
