@@ -80,24 +80,6 @@ public class MainActivity extends AppCompatActivity {
 				}
 			}
 		}
-		if (!app_user.getString("code_app", "").equals("") && !app_user.getString("code_app_active", "").equals("")) {
-			Intent_go_main1.setClass(getApplicationContext(), Main1Activity.class);
-			startActivity(Intent_go_main1);
-		}
-		else {
-			if (!app_user.getString("code_app", "").equals("") && app_user.getString("code_app_active", "").equals("")) {
-				Intent_go_main1.setClass(getApplicationContext(), SettingActivity.class);
-				startActivity(Intent_go_main1);
-			}
-			else {
-				if (app_user.getString("code_app", "").equals("") && app_user.getString("code_app_active", "").equals("")) {
-					app_user.edit().putString("code_app", "LiveTv").commit();
-					app_user.edit().putString("code_app_active", "LiveTv").commit();
-					Intent_go_active.setClass(getApplicationContext(), Main1Activity.class);
-					startActivity(Intent_go_active);
-				}
-			}
-		}
 	}
 	
       
