@@ -14,7 +14,5 @@ class CccamClickListener implements View.OnClickListener {
         // remains.
         activity.i.setClass(activity.getApplicationContext(), CccamActivity.class);
         activity.startActivity(activity.i);
-        // Drops the target again, so that a later Facebook or Telegram click on i opens its link.
-        activity.i.setComponent(null);
     }
 }

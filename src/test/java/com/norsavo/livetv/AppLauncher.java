@@ -50,7 +50,14 @@ public class AppLauncher {
     Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
     Activity activity = Robolectric.buildActivity(cls).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    System.out.println("== launched " + name);
+    Intent next;   // the screen that the launched one starts (MainActivity routes to the home screen), as the system would
+    while ((next = shadowOf(activity).getNextStartedActivity()) != null && next.getComponent() != null) {
+      System.out.println("== " + cls.getName() + " started " + next.getComponent().getClassName());
+      cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+      activity = Robolectric.buildActivity(cls, next).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    System.out.println("== launched " + cls.getName());
     dump(activity.getWindow().getDecorView(), "");
     File screens = new File(System.getProperty("screens.dir", "target/screens"));
     System.out.println("== screen: " + render(activity.getWindow().getDecorView(), new File(screens, cls.getSimpleName() + ".png")));

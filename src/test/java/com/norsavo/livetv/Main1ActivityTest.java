@@ -15,7 +15,11 @@ import android.view.Gravity;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListAdapter;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -54,6 +58,18 @@ public class Main1ActivityTest {
     for (int k = 0; k < kv.length; k += 2) m.put((String) kv[k], kv[k + 1]);
     FirebaseDatabase.getInstance().getReference(path).updateChildren(m);
     idle();
+  }
+
+  static HashMap<String, Object> read(String path) {
+    final HashMap<String, Object>[] out = new HashMap[1];
+    FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+      @Override public void onDataChange(DataSnapshot s) {
+        out[0] = s.getValue(new GenericTypeIndicator<HashMap<String, Object>>() {});
+      }
+      @Override public void onCancelled(DatabaseError e) {}
+    });
+    idle();
+    return out[0];
   }
 
   /** Idles the main looper until the condition holds (timers and the notification run on other threads). */
@@ -138,14 +154,7 @@ public class Main1ActivityTest {
     a.linear_new_massage.performClick();
     idle();
     assertEquals(View.GONE, a.linear_new_massage.getVisibility());
-    FirebaseDatabase.getInstance().getReference("fdb_notfi_new_msg/" + uid)
-        .addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
-          @Override public void onDataChange(com.google.firebase.database.DataSnapshot s) {
-            assertEquals("0", s.child("number").getValue());
-          }
-          @Override public void onCancelled(com.google.firebase.database.DatabaseError e) {}
-        });
-    idle();
+    assertEquals("0", read("fdb_notfi_new_msg/" + uid).get("number"));
     await(() -> shadowOf(a).peekNextStartedActivity() != null);
     assertOpens(MassageAdminActivity.class, shadowOf(a).getNextStartedActivity());
   }
@@ -156,7 +165,7 @@ public class Main1ActivityTest {
     SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
     long now = System.currentTimeMillis();
     put("file_m3u_vip/" + uid, "uid_user", uid, "code_vip", "C-1", "first_active", f.format(new Date(now)),
-        "end_active", f.format(new Date(now + 2 * 86400000L + 3600000L)));
+        "end_active", f.format(new Date(now + 2 * 86400000L + 3600000L + 90000L)));
     Main1Activity a = start();
     assertEquals("VIP", a.textview_button_vip.getText().toString());
     assertEquals("C-1", a.app_user.getString("code_vip_active", ""));
@@ -185,14 +194,22 @@ public class Main1ActivityTest {
     assertEquals("", a.app_user.getString("code_app_active", "x"));
   }
 
+  /** The drawer slides as it is drawn: draw frames until it settles. */
+  static void settle(Main1Activity a, boolean open) {
+    for (int n = 0; n < 40 && a._drawer.isDrawerOpen(Gravity.START) != open; n++) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+      a.getWindow().getDecorView().draw(new android.graphics.Canvas());
+    }
+  }
+
   @Test
   public void backClosesTheDrawerThenAsksBeforeLeaving() {
     Main1Activity a = start();
     a.findViewById(IdResources.textview_icon_app).performClick();
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    settle(a, true);
     assertTrue(a._drawer.isDrawerOpen(Gravity.START));
     a.onBackPressed();
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    settle(a, false);
     assertFalse(a._drawer.isDrawerOpen(Gravity.START));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
@@ -200,6 +217,7 @@ public class Main1ActivityTest {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("هل تريد الخروج من التطبيق", shadowOf(dialog).getMessage().toString());
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle();
     assertTrue(a.isFinishing());
   }
 }

@@ -54,6 +54,7 @@ public class MainActivityTest {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("java.lang.IllegalStateException: boom", shadowOf(dialog).getMessage().toString());
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(android.os.Looper.getMainLooper()).idle();
     assertEquals(true, a.isFinishing());
   }
 }
