@@ -37,8 +37,12 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppLauncher {
 
   @Test
+  @SuppressWarnings("unchecked")
   public void launch() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
+    // the user answers the permission prompts with "allow"
+    shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+        android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
     String name = System.getProperty("launch.activity", "");
     if (name.isEmpty()) {   // the manifest's MAIN/LAUNCHER activity, as the home screen would pick it
       Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -46,18 +50,19 @@ public class AppLauncher {
       if (found.isEmpty()) throw new AssertionError("no MAIN/LAUNCHER activity in the manifest");
       name = found.get(0).activityInfo.name;
     }
-    @SuppressWarnings("unchecked")
     Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
     Activity activity = Robolectric.buildActivity(cls).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    Intent next;   // the screen that the launched one starts (MainActivity routes to the home screen), as the system would
-    while ((next = shadowOf(activity).getNextStartedActivity()) != null && next.getComponent() != null) {
-      System.out.println("== " + cls.getName() + " started " + next.getComponent().getClassName());
+    System.out.println("== launched " + name);
+    // the system starts the screens that the app starts, as a device would (a few hops at most)
+    for (int hop = 0; hop < 5; hop++) {
+      Intent next = shadowOf(activity).getNextStartedActivity();
+      if (next == null || next.getComponent() == null) break;
       cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
       activity = Robolectric.buildActivity(cls, next).setup().get();
       shadowOf(Looper.getMainLooper()).idle();
+      System.out.println("== started " + cls.getName());
     }
-    System.out.println("== launched " + cls.getName());
     dump(activity.getWindow().getDecorView(), "");
     File screens = new File(System.getProperty("screens.dir", "target/screens"));
     System.out.println("== screen: " + render(activity.getWindow().getDecorView(), new File(screens, cls.getSimpleName() + ".png")));
