@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
 				startActivity(Intent_go_main1);
 			}
 			else {
-				if (app_user.getString("code_app", "").equals("") && app_user.getString("code_app_active", "").equals("")) {
+				if (app_user.getString("code_app", "").equals("")) {
 					app_user.edit().putString("code_app", "LiveTv").commit();
 					app_user.edit().putString("code_app_active", "LiveTv").commit();
 					Intent_go_active.setClass(getApplicationContext(), Main1Activity.class);
@@ -80,6 +80,7 @@ public class MainActivity extends AppCompatActivity {
 				}
 			}
 		}
+		finish();
 	}
 	
       

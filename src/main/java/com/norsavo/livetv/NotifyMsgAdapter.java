@@ -52,7 +52,7 @@ public class NotifyMsgAdapter extends BaseAdapter {
                         final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
                         final WebView webview1 = (WebView) _view.findViewById(R.id.webview1);
                         
-                        if (FirebaseAuth.getInstance().getCurrentUser().getUid().equals(_data.get((int)_position).get("uid").toString())) {
+                        if (FirebaseAuth.getInstance().getCurrentUser() != null && FirebaseAuth.getInstance().getCurrentUser().getUid().equals(_data.get((int)_position).get("uid").toString())) {
                            if (!_data.get((int)_position).get("notfy_msg").toString().equals("")) {
                               webview1.loadUrl("data:text/html ,<html>".concat(_data.get((int)_position).get("notfy_msg").toString().concat("<html>")));
                               activity._move_view(activity.objectanimator, linear1);

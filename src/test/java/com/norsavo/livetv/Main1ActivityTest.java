@@ -141,6 +141,13 @@ public class Main1ActivityTest {
   }
 
   @Test
+  public void noticeIsHiddenWhenNobodyIsSignedIn() {
+    put("fdb_live_notfi_msg/-n1", "uid", "someone", "notfy_msg", "<b>theirs</b>");
+    Main1Activity a = start();
+    assertEquals(View.GONE, a.listview_msg.getAdapter().getView(0, null, a.listview_msg).findViewById(IdResources.linear1).getVisibility());
+  }
+
+  @Test
   public void newMessageBannerNotifiesAndResetsOnTap() throws Exception {
     String uid = LocalFirebase.signIn("user@example.com");
     put("fdb_notfi_new_msg/" + uid, "uid", uid, "uid_number", "admin", "number", "3");

@@ -2,6 +2,7 @@ package com.norsavo.livetv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -28,6 +29,7 @@ public class MainActivityTest {
     android.app.Activity a = Robolectric.buildActivity(cls).setup().get();
     Intent started = shadowOf(a).getNextStartedActivity();
     assertNull(shadowOf(a).getNextStartedActivity());
+    assertTrue(a.isFinishing());
     return started;
   }
 
@@ -36,6 +38,15 @@ public class MainActivityTest {
     Intent started = onlyStarted(MainActivity.class);
     assertEquals(Main1Activity.class.getName(), started.getComponent().getClassName());
     SharedPreferences p = RuntimeEnvironment.getApplication().getSharedPreferences("app_user", Context.MODE_PRIVATE);
+    assertEquals("LiveTv", p.getString("code_app", ""));
+    assertEquals("LiveTv", p.getString("code_app_active", ""));
+  }
+
+  @Test
+  public void startAfterALogoutOrResetTakesTheFirstRunBranch() {
+    SharedPreferences p = RuntimeEnvironment.getApplication().getSharedPreferences("app_user", Context.MODE_PRIVATE);
+    p.edit().putString("code_app_active", "Other").commit();
+    assertEquals(Main1Activity.class.getName(), onlyStarted(MainActivity.class).getComponent().getClassName());
     assertEquals("LiveTv", p.getString("code_app", ""));
     assertEquals("LiveTv", p.getString("code_app_active", ""));
   }
