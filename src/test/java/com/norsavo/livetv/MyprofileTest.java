@@ -105,6 +105,33 @@ public class MyprofileTest {
   }
 
   @Test
+  public void myCardComesFirstOnScreenAndTheEditFormShowsBelowIt() {
+    for (String other : new String[] {"other2", "other3"}) {
+      FirebaseDatabase.getInstance().getReference("fdb_user_all/" + other).updateChildren(user(other, other, "0"));
+    }
+    controller.pause().stop().destroy();
+    controller = Robolectric.buildActivity(MyprofileActivity.class).setup();
+    activity = controller.get();
+    list = activity.findViewById(IdResources.listview1);
+    idle();
+    int me = 0;
+    for (String other : new String[] {"other", "other2", "other3"}) me += other.compareTo(uid) < 0 ? 1 : 0;
+    assertEquals(4, list.getChildCount());
+    for (int k = 0; k < 4; k++) assertEquals(k == me, list.getChildAt(k).getHeight() > 0);
+    int[] card = new int[2];
+    int[] title = new int[2];
+    list.getChildAt(me).getLocationOnScreen(card);
+    activity.findViewById(IdResources.textview1).getLocationOnScreen(title);
+    assertTrue(card[1] - title[1] - activity.findViewById(IdResources.textview1).getHeight() < 10);
+
+    shadowOf(list).performItemClick(me);
+    idle();
+    View edit = activity.findViewById(IdResources.linear_edit);
+    assertEquals(View.VISIBLE, edit.getVisibility());
+    assertTrue(edit.getHeight() > 0);
+  }
+
+  @Test
   public void pickedAvatarIsUploadedAndItsUrlSaved() throws Exception {
     list.getAdapter().getView(mine, null, list).findViewById(IdResources.circleimageview_profile).performClick();
     Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
