@@ -223,8 +223,6 @@ public class Play2Activity extends AppCompatActivity {
 		
 		pip.setOnClickListener(new PictureInPictureClickListener(this));
 		
-		imageview7.setOnClickListener(new FullScreenToggleListener(this, btFullScreen));
-		
 		listview2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int _position, long id) {
@@ -464,7 +462,65 @@ public class Play2Activity extends AppCompatActivity {
 		int uiOptions1 = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 		decorView.setSystemUiVisibility(uiOptions|uiOptions1);
 		
-		player.addListener(new PlayerEventListener(this, exo_pause, prog, number_server));
+		player.addListener(new Player.DefaultEventListener() {
+			@Override
+			public void onPlayerStateChanged(boolean playWhenReady,int playbackState) {
+				if (playbackState == Player.STATE_BUFFERING) {
+					prog.setVisibility(View.VISIBLE);
+					loading=false;
+				}else {
+					prog.setVisibility(View.GONE);
+				}
+				if (playbackState == Player.STATE_READY && loading == false) {
+					loading=true;
+				}
+					
+				// The play icon shows in every state except ready-and-playing, buffering included.
+				// The pause icon shows only when ready with playWhenReady set.
+				if (!(playWhenReady && playbackState == Player.STATE_READY)) {
+					exo_pause.setImageResource(R.drawable.ic_play_arrow_black);
+					exo_pause.setVisibility(View.VISIBLE);
+				}
+				else if (playWhenReady) {
+					exo_pause.setImageResource(R.drawable.ktm_ic_pause_white_24dp);
+					exo_pause.setVisibility(View.VISIBLE) ;				
+				}
+			}
+
+			@Override
+			public void onPlayerError(@NonNull ExoPlaybackException e) {
+				try{
+					massage_server ="التحقق من الرئيسي";
+					number_server.setText(massage_server);
+					
+					audioManager = (AudioManager)getSystemService(AUDIO_SERVICE);
+					prog.setVisibility(View.VISIBLE);
+					loading =false;
+					// A retry is scheduled only while videoStart is "0". With any other value the
+					// error only updates the status text and shows the spinner; nothing replays.
+					if (videoStart.equals("0")) {
+						TimerTask t1 = new TimerTask() {
+							@Override
+							public void run() {
+								runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										
+										try{
+											_error();
+										}catch(Exception e){}
+									}
+								});
+							}
+						};
+						// Waits 5000 ms before trying the next link, then hops to the UI thread
+						// because _error touches views.
+						_timer.schedule(t1, (int)(5000));
+						
+					}
+				}catch(Exception e1){}
+			}
+		});
 		title.setText(name_playing);
 		
 		_MarqueTextView(title, name_playing);
@@ -479,20 +535,114 @@ public class Play2Activity extends AppCompatActivity {
 				listview2.setVisibility(View.GONE);
 			}
 		});
-		check = new ControlsHideTask(this, exo_pause, playing2);
-		// Runs every 1 ms on the UI thread and hides both buttons while the player is loading.
+		check = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						if (exo_pause.getVisibility()== View.VISIBLE) {
+							playing2.setVisibility(View.VISIBLE);
+						}else { playing2.setVisibility(View.INVISIBLE);}
+					}
+				});
+			}
+		};
+		// Runs every 1 ms on the UI thread and keeps playing2's visibility in step with exo_pause.
 		_timer.scheduleAtFixedRate(check, (int)(0), (int)(1));
-		settings.setOnClickListener(new SpeedRateToggleListener(this, speedrate));
-		bt_fullscreen.setOnClickListener(new FullScreenToggleListener(this, bt_fullscreen));
-		imageview.setOnClickListener(new CropOrientationClickListener(this, imageview, listview2));
+	settings.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				if (speedrate.getVisibility()== View.VISIBLE) {
+					speedrate.setVisibility(View.GONE);
+				}else { speedrate.setVisibility(View.VISIBLE);}
+			}
+		});
+		bt_fullscreen.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				// num 0 means sensor-driven orientation is off. Tapping switches to the sensor and
+				// sets num to 1; tapping again locks landscape and sets num to 0. onBackPressed
+				// reads the same flag.
+				if (num == 0) {
+					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+					if (Build.VERSION.SDK_INT >= 28) {
+						final WindowManager.LayoutParams params = getWindow().getAttributes();
+						params.layoutInDisplayCutoutMode =
+						WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+						getWindow().setAttributes(params);
+					}
+					getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+					View decorView = getWindow().getDecorView();
+					int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+					int uiOptions1 = View.SYSTEM_UI_FLAG_FULLSCREEN;
+					decorView.setSystemUiVisibility(uiOptions|uiOptions1);
+					
+					bt_fullscreen.setImageDrawable(getResources().getDrawable(R.drawable.ic_fullscreen));
+					num = 1;
+				} else {
+					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+					View decorView = getWindow().getDecorView();
+					int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+					int uiOptions1 = View.SYSTEM_UI_FLAG_FULLSCREEN;
+					decorView.setSystemUiVisibility(uiOptions|uiOptions1);
+					if (Build.VERSION.SDK_INT >= 28) {
+						final WindowManager.LayoutParams params = getWindow().getAttributes();
+						params.layoutInDisplayCutoutMode =
+						WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+						getWindow().setAttributes(params); }
+					bt_fullscreen.setImageDrawable(getResources().getDrawable(R.drawable.ic_fullscreen_exit));
+					num = 0;
+				}
+			}
+		});
+		imageview.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				if (listview2.getVisibility()== View.VISIBLE) {
+					listview2.setVisibility(View.GONE);
+				}else { listview2.setVisibility(View.VISIBLE);}
+				// orien true means portrait is active. Each tap flips orientation and resizes the
+				// list: 200 x 180 dp for landscape, 60 x 350 dp for portrait.
+				if (orien == true) {
+					imageview.setImageDrawable(getResources().getDrawable(DrawableIds.ic_crop_h));
+					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+					_Hidden(listview2);
+					orien = false;
+					_LinearLayout(listview2, 200, 180);
+				} else {
+					imageview.setImageDrawable(getResources().getDrawable(DrawableIds.ic_crop_v));
+					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+					_Hidden(listview2);
+					orien = true;
+					_LinearLayout(listview2, 60, 350);
+				}
+			}
+		});
 		if (!server_channel.equals("0")) {
 			number_server.setText(massage_server);
 		}else{
 			number_server.setText("");
 		}
-		check1 = new PositionUpdateTask(this, exo_duration, exo_position);
-		// Every 5 ms: a duration label of 00:00 (a live stream) becomes the live marker and the
-		// position label is hidden.
+		check1 = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						
+						try{
+							if (player != null) {
+								exo_duration.setText(DateUtils.formatElapsedTime(player.getDuration() / 1000));
+								exo_position.setText(DateUtils.formatElapsedTime(player.getCurrentPosition() / 1000));
+							}
+						}catch(Exception e){}
+					}
+				});
+			}
+		};
+		// Refreshes the duration and position labels every 5 ms. Both values are milliseconds
+		// divided down to whole seconds for formatElapsedTime, so 125000 ms shows as "02:05".
 		_timer.scheduleAtFixedRate(check1, (int)(0), (int)(5));
 		if (show_sound.equals("") && show_bright.equals("")) {
 			textview_sound.setVisibility(View.GONE);
@@ -507,8 +657,42 @@ public class Play2Activity extends AppCompatActivity {
 		}
 		
 		cast.setOnClickListener(new CastDialogClickListener(this));
-		speedrate.setOnClickListener(new SpeedRateClickListener(this, speedrate));
-		imageview12.setOnClickListener(new HideSystemUiClickListener(this));
+		speedrate.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				// A non-empty Speed is shown once in a message dialog before the settings dialog
+				// opens, then cleared. With no message, the settings dialog opens at once.
+				if (!Speed.equals("")) {
+					dialog_play_cast = new AlertDialog.Builder(Play2Activity.this);
+					dialog_play_cast.setTitle("Speed");
+					dialog_play_cast.setMessage(Speed);
+					dialog_play_cast.setPositiveButton("حسنا", new DialogInterface.OnClickListener() {
+						@Override
+						public void onClick(DialogInterface _dialog, int _which) {
+							// A hide call followed by a show call. With _show false only st_barpro
+							// is dismissed and the colour and size arguments are ignored.
+							_updatifyCore(false, "#DD000000", 14, "", 0);
+							_updatifyCore(true, "#6D93A9", 8, "#4C4C4C", 8);
+						}
+					});
+					dialog_play_cast.create().show();
+					Speed = "";
+				}else{
+					_updatifyCore(false, "#DD000000", 14, "", 0);
+					_updatifyCore(true, "#6D93A9", 8, "#4C4C4C", 8);
+				}
+			}
+		});
+		imageview12.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+				View decorView = getWindow().getDecorView();
+				int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+				int uiOptions1 = View.SYSTEM_UI_FLAG_FULLSCREEN;
+				decorView.setSystemUiVisibility(uiOptions|uiOptions1);
+			}
+		});
 		number_server.setOnClickListener(new BackToMainServerClickListener(this, listview2));
 	}
 	
@@ -686,7 +870,8 @@ public class Play2Activity extends AppCompatActivity {
 			_Events();
 			player.setPlayWhenReady(true);
 		}
-		// loading stays true until the listener reports the player ready.
+		// loading is reset to false by the listener on buffering and on error, and set back to
+		// true once the player reports ready.
 		loading =true;
 	}
 	
@@ -743,9 +928,49 @@ public class Play2Activity extends AppCompatActivity {
 			TextView loopall_ = (TextView) st_barpro.findViewById(IdResources.loopall_);
 			TextView loop_ = (TextView) st_barpro.findViewById(IdResources.loop_);
 			ScrollView vscroll1 = (ScrollView) st_barpro.findViewById(IdResources.vscroll1);
-			imageview_M.setOnClickListener(new ExitFullScreenClickListener(this));
+			imageview_M.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					Switch switch2 = (Switch) st_barpro.findViewById(IdResources.switch2);
+		        	switch2.setChecked(false); 
+					View decorView = getWindow().getDecorView();
+					int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+					int uiOptions1 = View.SYSTEM_UI_FLAG_FULLSCREEN;
+					decorView.setSystemUiVisibility(uiOptions|uiOptions1);
+					if (Build.VERSION.SDK_INT >= 28) {
+						final WindowManager.LayoutParams params = getWindow().getAttributes();
+						params.layoutInDisplayCutoutMode =
+						WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+						getWindow().setAttributes(params); }
+					btFullScreen.setImageDrawable(getResources().getDrawable(R.drawable.ic_fullscreen_exit));
+					
+				}
+			});
 			
-			imageview_A.setOnClickListener(new EnterFullScreenClickListener(this));
+			imageview_A.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					Switch switch2 = (Switch) st_barpro.findViewById(IdResources.switch2);
+					if (switch2.isEnabled()) {
+						switch2.setChecked(true);
+					}
+					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+					if (Build.VERSION.SDK_INT >= 28) {
+						final WindowManager.LayoutParams params = getWindow().getAttributes();
+						params.layoutInDisplayCutoutMode =
+						WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+						getWindow().setAttributes(params);
+					}
+					getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+					View decorView = getWindow().getDecorView();
+					int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+					int uiOptions1 = View.SYSTEM_UI_FLAG_FULLSCREEN;
+					decorView.setSystemUiVisibility(uiOptions|uiOptions1);
+				
+					btFullScreen.setImageDrawable(getResources().getDrawable(R.drawable.ic_fullscreen));
+					
+				}
+			});
 			
 			AR1.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -879,7 +1104,24 @@ public class Play2Activity extends AppCompatActivity {
 			// restoring does not write the same values back.
 			switch1.setOnCheckedChangeListener(new FullScreenSwitchListener(this));
 			
-			switch2.setOnCheckedChangeListener(new FullScreenAutoClickListener(this));
+			switch2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+				@Override
+				public void onCheckedChanged(CompoundButton buttonView, boolean _isChecked) {
+					if (_isChecked) {
+						SharedPreferences.Editor sp = app_settings.edit();
+						sp.putString("screen", "on");
+						sp.commit();
+						// Changing the screen switch clears the pending Speed message, so the
+						// speed button then opens the settings dialog directly.
+						Speed = "";
+					} else {
+						SharedPreferences.Editor sp = app_settings.edit();
+						sp.putString("screen", "off");
+						sp.commit();
+						Speed = "";
+					}
+				}
+			});
 			
 			seek_b.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override

@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -26,11 +24,14 @@ import com.google.firebase.database.GenericTypeIndicator;
 import com.google.firebase.database.ValueEventListener;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.concurrent.ConcurrentHashMap;
 import org.junit.After;
 import org.junit.Before;
@@ -40,9 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Play2ActivityTest {
@@ -113,6 +112,18 @@ public class Play2ActivityTest {
     return act;
   }
 
+  /** One-shot tasks of the activity's timer by delay, held back for the test to run. */
+  private final Map<Long, TimerTask> held = new HashMap<>();
+
+  private void holdOneShotTasks() {
+    act._timer.cancel();
+    act._timer = new Timer() {
+      @Override public void schedule(TimerTask task, long delay) {
+        held.put(delay, task);
+      }
+    };
+  }
+
   private View view(int id) {
     return act.player_view.findViewById(id);
   }
@@ -166,30 +177,29 @@ public class Play2ActivityTest {
   }
 
   @Test
-  public void aPlayerErrorGoesThroughTheServersAndBackToTheMainLink() throws Exception {
-    server(1, "/s1.m3u8");
-    server(2, "/s2.m3u8");
-    fails.put("/s1.m3u8", -1);
-    fails.put("/s2.m3u8", -1);
-    start("2");
+  public void aPlayerErrorShowsTheStatusAndTriesTheNextLinkOnlyAfterFiveSeconds() throws Exception {
+    start("0");
+    holdOneShotTasks();
+    fails.put("/main.m3u8", 1);
     hits.clear();
-    fails.put("/main.m3u8", 2);
-    // The status label goes back to the main link; from there every error tries the next link.
+    // The status label plays the main link again (videoStart "0"): only then does an error retry.
     view(IdResources.textview_number_server).performClick();
     idle();
-    List<String> paths = new ArrayList<>();
-    for (String h : hits) {
-      paths.add(h.substring(0, h.indexOf('|')));
-    }
-    assertEquals(List.of("/main.m3u8", "/main.m3u8", "/s1.m3u8", "/s2.m3u8", "/main.m3u8"), paths);
+    assertEquals("التحقق من الرئيسي", ((TextView) view(IdResources.textview_number_server)).getText().toString());
+    assertEquals(1, hits.size());
+    held.remove(5000L).run();
+    idle();
+    assertEquals(2, hits.size());
     assertEquals(Player.STATE_READY, act.player.getPlaybackState());
-    assertEquals(2, act.listview2.getAdapter().getCount());
   }
 
   @Test
-  public void settingsDialogSetsSpeedFullscreenAutoAndBrightness() throws Exception {
+  public void settingsShowsTheSpeedIconWhoseDialogSetsSpeedFullscreenAndBrightness() throws Exception {
     start("0");
-    view(IdResources.imageview12).performClick();
+    view(IdResources.settings).performClick();
+    assertEquals(View.GONE, act.speedrate.getVisibility());
+    view(IdResources.settings).performClick();
+    act.speedrate.performClick();
     assertTrue(act.st_barpro.isShowing());
     assertEquals(act.st_barpro, ShadowDialog.getLatestDialog());
     act.st_barpro.findViewById(IdResources.default_).performClick();
@@ -199,26 +209,30 @@ public class Play2ActivityTest {
     fullscreen.setChecked(false);
     assertEquals(100, act.player_view.getPaddingLeft());
     assertEquals("off", act.app_settings.getString("fullscreen", ""));
-    act.st_barpro.findViewById(IdResources.imageview_M).performClick();
-    assertTrue((act.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-    ((Switch) act.st_barpro.findViewById(IdResources.switch2)).setChecked(true);
-    assertTrue(act.orien);
-    assertEquals(DrawableIds.exo_ic_fullscreen_enter, shadowOf(act.btFullScreen.getDrawable()).getCreatedFromResId());
     ((SeekBar) act.st_barpro.findViewById(IdResources.seek_b)).setProgress(3);
     assertEquals(0.3f, act.getWindow().getAttributes().screenBrightness, 0.001);
   }
 
   @Test
-  public void speedChooserWorksOnceTheSpeedIconIsOn() throws Exception {
+  public void autoIsRememberedAndCheckedAgainWhenTheDialogReopens() throws Exception {
     start("0");
     act.speedrate.performClick();
-    assertEquals("تشغيل السرعه متوقفه(يرجى تشغيلها من الرمز\uD83D\uDC46\uD83D\uDC46 فوق\uD83D\uDC46\uD83D\uDC46)", ShadowToast.getTextOfLatestToast());
-    view(IdResources.settings).performClick();
+    // A enters full screen: Auto is checked and the sensor turns the picture.
+    act.st_barpro.findViewById(IdResources.imageview_A).performClick();
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, act.getRequestedOrientation());
+    assertEquals("on", act.app_settings.getString("screen", ""));
     act.speedrate.performClick();
-    AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
-    shadowOf(chooser).clickOnItem(3);
-    assertEquals(2.5f, act.player.getPlaybackParameters().speed, 0.001);
-    assertEquals("2.5", act.Speed);
+    assertTrue(((Switch) act.st_barpro.findViewById(IdResources.switch2)).isChecked());
+  }
+
+  @Test
+  public void thePositionLabelFollowsThePlayer() throws Exception {
+    start("0");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
+    // check1 reads the player every 5 ms.
+    Thread.sleep(50);
+    idle();
+    assertEquals("01:05", ((TextView) view(IdResources.exo_position)).getText().toString());
   }
 
   @Test
@@ -238,15 +252,22 @@ public class Play2ActivityTest {
   }
 
   @Test
-  public void cropSwitchesOrientationAndBackFromLandscapeReturnsToPortrait() throws Exception {
+  public void cropTogglesTheServerListAndTheOrientation() throws Exception {
     start("0");
     View crop = view(IdResources.imageview);
     crop.performClick();
-    assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, act.getRequestedOrientation());
-    crop.performClick();
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, act.getRequestedOrientation());
-    assertEquals((int) (350 * act.getResources().getDisplayMetrics().density), act.listview2.getLayoutParams().height);
+    assertEquals(View.GONE, act.listview2.getVisibility());
     crop.performClick();
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, act.getRequestedOrientation());
+    assertEquals(View.VISIBLE, act.listview2.getVisibility());
+    assertEquals((int) (180 * act.getResources().getDisplayMetrics().density), act.listview2.getLayoutParams().height);
+  }
+
+  @Test
+  public void afterTheFullScreenButtonBackReturnsToPortrait() throws Exception {
+    start("0");
+    view(IdResources.bt_fullscreen).performClick();
     act.onBackPressed();
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, act.getRequestedOrientation());
     assertFalse(act.isFinishing());
