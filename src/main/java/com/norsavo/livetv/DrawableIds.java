@@ -247,4 +247,8 @@ public final class DrawableIds {
 	public static int vp_play_normal = 0x7f0200d9;
 	public static int wifi = 0x7f0200da;
 	public static int xccggvx = 0x7f0200db;
+	public static int ic_fullscreen = R.drawable.ic_fullscreen;
+	public static int ic_fullscreen_exit = R.drawable.ic_fullscreen_exit;
+	public static int ic_play_arrow_black = R.drawable.ic_play_arrow_black;
+	public static int ktm_ic_pause_white_24dp = R.drawable.ktm_ic_pause_white_24dp;
 }

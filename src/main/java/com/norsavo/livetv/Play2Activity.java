@@ -478,11 +478,11 @@ public class Play2Activity extends AppCompatActivity {
 				// The play icon shows in every state except ready-and-playing, buffering included.
 				// The pause icon shows only when ready with playWhenReady set.
 				if (!(playWhenReady && playbackState == Player.STATE_READY)) {
-					exo_pause.setImageResource(R.drawable.ic_play_arrow_black);
+					exo_pause.setImageResource(DrawableIds.ic_play_arrow_black);
 					exo_pause.setVisibility(View.VISIBLE);
 				}
 				else if (playWhenReady) {
-					exo_pause.setImageResource(R.drawable.ktm_ic_pause_white_24dp);
+					exo_pause.setImageResource(DrawableIds.ktm_ic_pause_white_24dp);
 					exo_pause.setVisibility(View.VISIBLE) ;				
 				}
 			}
@@ -578,7 +578,7 @@ public class Play2Activity extends AppCompatActivity {
 					int uiOptions1 = View.SYSTEM_UI_FLAG_FULLSCREEN;
 					decorView.setSystemUiVisibility(uiOptions|uiOptions1);
 					
-					bt_fullscreen.setImageDrawable(getResources().getDrawable(R.drawable.ic_fullscreen));
+					bt_fullscreen.setImageDrawable(getResources().getDrawable(DrawableIds.ic_fullscreen));
 					num = 1;
 				} else {
 					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -591,7 +591,7 @@ public class Play2Activity extends AppCompatActivity {
 						params.layoutInDisplayCutoutMode =
 						WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
 						getWindow().setAttributes(params); }
-					bt_fullscreen.setImageDrawable(getResources().getDrawable(R.drawable.ic_fullscreen_exit));
+					bt_fullscreen.setImageDrawable(getResources().getDrawable(DrawableIds.ic_fullscreen_exit));
 					num = 0;
 				}
 			}
@@ -942,7 +942,7 @@ public class Play2Activity extends AppCompatActivity {
 						params.layoutInDisplayCutoutMode =
 						WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
 						getWindow().setAttributes(params); }
-					btFullScreen.setImageDrawable(getResources().getDrawable(R.drawable.ic_fullscreen_exit));
+					btFullScreen.setImageDrawable(getResources().getDrawable(DrawableIds.ic_fullscreen_exit));
 					
 				}
 			});
@@ -967,7 +967,7 @@ public class Play2Activity extends AppCompatActivity {
 					int uiOptions1 = View.SYSTEM_UI_FLAG_FULLSCREEN;
 					decorView.setSystemUiVisibility(uiOptions|uiOptions1);
 				
-					btFullScreen.setImageDrawable(getResources().getDrawable(R.drawable.ic_fullscreen));
+					btFullScreen.setImageDrawable(getResources().getDrawable(DrawableIds.ic_fullscreen));
 					
 				}
 			});

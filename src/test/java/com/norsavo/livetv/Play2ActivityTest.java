@@ -229,10 +229,13 @@ public class Play2ActivityTest {
   public void thePositionLabelFollowsThePlayer() throws Exception {
     start("0");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
-    // check1 reads the player every 5 ms.
-    Thread.sleep(50);
-    idle();
-    assertEquals("01:05", ((TextView) view(IdResources.exo_position)).getText().toString());
+    // check1 reads the player every 5 ms, on the timer's own thread.
+    TextView position = (TextView) view(IdResources.exo_position);
+    for (int n = 0; n < 100 && !position.getText().toString().equals("01:05"); n++) {
+      Thread.sleep(10);
+      idle();
+    }
+    assertEquals("01:05", position.getText().toString());
   }
 
   @Test
