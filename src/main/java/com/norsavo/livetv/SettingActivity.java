@@ -332,23 +332,190 @@ public class SettingActivity extends AppCompatActivity {
 		dialog_reset = new AlertDialog.Builder(this);
 		auth = FirebaseAuth.getInstance();
 		
-		linear0.setOnClickListener(new HidePanelsClickListener(this));
+		linear0.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				linear_setting.setVisibility(View.GONE);
+				linear_languge.setVisibility(View.GONE);
+				linear_box.setVisibility(View.GONE);
+				linear_Clear_cache.setVisibility(View.GONE);
+				linear_reset_setting.setVisibility(View.GONE);
+				linear_user_all.setVisibility(View.GONE);
+				Show = 0;
+				Show1 = 0;
+				Show_help = 0;
+			}
+		});
 		
-		linear_Clear_cache.setOnClickListener(new ClearCacheClickListener(this));
+		linear_Clear_cache.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				dialog_clear_cash.setTitle("clear cash..");
+				dialog_clear_cash.setMessage("Are you sure ?");
+				dialog_clear_cash.setPositiveButton("yes", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						backup.edit().remove("file_m3u").apply();
+						ToastUtil.showMessage(getApplicationContext(), "تم مسح الكاش");
+						file_m3u_all.edit().putString("key", "").commit();
+						Intent_go_main1 = new Intent(getApplicationContext(), MainActivity.class);
+						startActivity(Intent_go_main1);
+						finish();
+					}
+				});
+				dialog_clear_cash.setNegativeButton("not", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						
+					}
+				});
+				dialog_clear_cash.create().show();
+			}
+		});
 		
-		spinner1.setOnItemSelectedListener(new LanguageSelectedListener(this));
+		spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			@Override
+			public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+				final int _position = _param3;
+				
+				if (Show == 0) {
+					Show = 1;
+				}
+				else {
+					if (_position == 0) {
+						language.edit().putString("lang", "english(us)").commit();
+						Intent_go_main1 = new Intent(getApplicationContext(), MainActivity.class);
+						startActivity(Intent_go_main1);
+						finish();
+					}
+					if (_position == 1) {
+						language.edit().putString("lang", "arabe(ar)").commit();
+						Intent_go_main1 = new Intent(getApplicationContext(), MainActivity.class);
+						startActivity(Intent_go_main1);
+						finish();
+					}
+				}
+			}
+			
+			@Override
+			public void onNothingSelected(AdapterView<?> _param1) {
+				
+			}
+		});
 		
-		checkbox_left.setOnCheckedChangeListener(new LeftNotifyCheckListener(this));
+		checkbox_left.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				
+				if (_isChecked) {
+					checkbox_right.setChecked(true);
+					language.edit().putString("notify", "true").commit();
+				}
+				if (!_isChecked) {
+					checkbox_right.setChecked(false);
+					language.edit().putString("notify", "false").commit();
+				}
+			}
+		});
 		
-		checkbox_right.setOnCheckedChangeListener(new RightNotifyCheckListener(this));
+		checkbox_right.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				
+				if (_isChecked) {
+					checkbox_left.setChecked(true);
+					language.edit().putString("notify", "true").commit();
+				}
+				if (!_isChecked) {
+					checkbox_left.setChecked(false);
+					language.edit().putString("notify", "false").commit();
+				}
+			}
+		});
 		
 		linear_reactive.setOnClickListener(new ActivationToggleListener(this));
 		
 		button_active.setOnClickListener(new ActivateClickListener(this));
 		
-		edittext_active.addTextChangedListener(new ActivationCodeWatcher(this));
+		edittext_active.addTextChangedListener(new TextWatcher(){
+			
+			@Override
+			public void onTextChanged(CharSequence _param1, int _param2, int _param3, int _param4){
+				final String _charSeq = _param1.toString();
+				
+			}
+			
+			@Override
+			public void beforeTextChanged(CharSequence _param1, int _param2, int _param3, int _param4){
+				
+			}
+			
+			@Override
+			public void afterTextChanged(Editable _param1){
+				final String _text = _param1.toString();
+				if (edittext_active.getText().toString().length() < 15) {
+					button_active.setEnabled(false);
+					if (language.getString("lang", "").contains("english(us)")) {
+						button_active.setBackgroundTintList(ColorStateList.valueOf(0xFF000000));
+					}
+					else {
+						button_active.setBackgroundResource(R.drawable.roundgray);
+					}
+					
+					if (language.getString("lang", "").contains("english(us)")) {
+						edittext_active.setHint("Enter activation code");
+					}
+					else {
+						edittext_active.setHint("إدخل رمز التفعيل");
+					}
+				}
+				else {
+					button_active.setEnabled(true);
+					if (language.getString("lang", "").contains("english(us)")) {
+						button_active.setBackgroundTintList(ColorStateList.valueOf(0xFF40719E));
+					}
+					else {
+						button_active.setBackgroundResource(R.drawable.round);
+					}
+				}
+			}
+		});
 		
-		textview_help.setOnClickListener(new HelpToggleClickListener(this));
+		textview_help.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				if (language.getString("lang", "").contains("english(us)")) {
+					if (Show_help == 0) {
+						Show_help = 1;
+						textview_help.setText("**Hide**");
+						linear_help_1.setVisibility(View.VISIBLE);
+						linear_help_2.setVisibility(View.VISIBLE);
+					}
+					else {
+						Show_help = 0;
+						textview_help.setText("**Help**");
+						linear_help_1.setVisibility(View.GONE);
+						linear_help_2.setVisibility(View.GONE);
+					}
+				}
+				else {
+					if (Show_help == 0) {
+						Show_help = 1;
+						textview_help.setText("**الغاء المساعدة**");
+						linear_help_1.setVisibility(View.VISIBLE);
+						linear_help_2.setVisibility(View.VISIBLE);
+					}
+					else {
+						Show_help = 0;
+						textview_help.setText("**مساعدة**");
+						linear_help_1.setVisibility(View.GONE);
+						linear_help_2.setVisibility(View.GONE);
+					}
+				}
+			}
+		});
 		
 		textview22222245.setOnClickListener(new CopyTextOneClickListener(this));
 		
@@ -356,24 +523,193 @@ public class SettingActivity extends AppCompatActivity {
 		
 		linear_name_veiw.setOnClickListener(new TogglePanelClickListener(this));
 		
-		linear_profile_SM.setOnClickListener(new SettingFilePickClickListener(this));
+		linear_profile_SM.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+					startActivityForResult(file_picker_user, REQ_CD_FILE_PICKER_USER);
+				}
+				else {
+					ActivityCompat.requestPermissions(SettingActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1000);
+				}
+			}
+		});
 		
-		button_exit.setOnClickListener(new CollapsePanelClickListener(this));
+		button_exit.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				linear_.setVisibility(View.GONE);
+				imageview_view_1.setImageResource(R.drawable.ic_down);
+				Show = 0;
+			}
+		});
 		
-		button_edit_save.setOnClickListener(new SaveNameClickListener(this));
+		button_edit_save.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				edittext_name.setText(textview_name.getText().toString());
+				edittext_phone.setText(textview_phone_1.getText().toString());
+			}
+		});
 		
-		button_save.setOnClickListener(new SaveProfileClickListener2(this));
+		button_save.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				map_user = new HashMap<>();
+				linear33.setVisibility(View.VISIBLE);
+				map_user.put("name", edittext_name.getText().toString());
+				map_user.put("phone", edittext_phone.getText().toString());
+				app_user.edit().putString("name_user", edittext_name.getText().toString()).commit();
+				app_user.edit().putString("phone_user", edittext_phone.getText().toString()).commit();
+				fdb_user_all.child(app_user.getString("uid_user", "")).updateChildren(map_user);
+				map_user.clear();
+				if (user_path.equals("")) {
+					textview_name.setText(edittext_name.getText().toString());
+				}
+				else {
+					textview_name.setText(edittext_name.getText().toString());
+				}
+				ToastUtil.showMessage(getApplicationContext(), "save..");
+				linear33.setVisibility(View.GONE);
+				button_edit_save.setVisibility(View.VISIBLE);
+				button_save.setVisibility(View.GONE);
+			}
+		});
 		
-		textview_Reset_left.setOnClickListener(new ResetDialogClickListener(this));
+		textview_Reset_left.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				dialog_reset.setTitle("Reset Settings");
+				dialog_reset.setMessage("do you want to restore settings to factory settings ?");
+				dialog_reset.setPositiveButton("yes", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						backup.edit().remove("file_m3u").apply();
+						app_user.edit().remove("code_app").apply();
+						ToastUtil.showMessage(getApplicationContext(), "تم مسح الكاش");
+						file_m3u_all.edit().putString("key", "").commit();
+						Intent_go_main1 = new Intent(getApplicationContext(), MainActivity.class);
+						startActivity(Intent_go_main1);
+						finish();
+					}
+				});
+				dialog_reset.setNegativeButton("no", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						
+					}
+				});
+				dialog_reset.create().show();
+			}
+		});
 		
-		textview_Reset_right.setOnClickListener(new ArabicResetDialogClickListener(this));
+		textview_Reset_right.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				dialog_reset.setTitle("إعادة ضبط الإعدادات");
+				dialog_reset.setMessage("هل تريد إعادة الإعدادات إلى إعدادات المصنع ؟");
+				dialog_reset.setPositiveButton("نعم", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						backup.edit().remove("file_m3u").apply();
+						app_user.edit().remove("code_app").apply();
+						ToastUtil.showMessage(getApplicationContext(), "تم مسح الكاش");
+						file_m3u_all.edit().putString("key", "").commit();
+						Intent_go_main1 = new Intent(getApplicationContext(), MainActivity.class);
+						startActivity(Intent_go_main1);
+						finish();
+					}
+				});
+				dialog_reset.setNegativeButton("لا", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						
+					}
+				});
+				dialog_reset.create().show();
+			}
+		});
 		
 		_rq_request_listener = new ConnectCallback(this);
 		
 		_fdb_active_child_listener = new ActivationListener(this);
 		fdb_active.addChildEventListener(_fdb_active_child_listener);
 		
-		_fdb_user_all_child_listener = new UserProfileListener(this);
+		_fdb_user_all_child_listener = new ChildEventListener() {
+			@Override
+			public void onChildAdded(DataSnapshot _param1, String _param2) {
+				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+				final String _childKey = _param1.getKey();
+				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _keyStr = _childKey;
+				if (!app_user.getString("uid_user", "").equals("")) {
+					if (app_user.getString("uid_user", "").equals(_childValue.get("user"))) {
+						name1 = _childValue.get("name").toString();
+						profile1 = _childValue.get("profile").toString();
+						email1 = _childValue.get("email").toString();
+						phone1 = _childValue.get("phone").toString();
+						name_phone1 = _childValue.get("name_phone").toString();
+						serial_phone1 = _childValue.get("serial_phone").toString();
+					}
+					else {
+						
+					}
+				}
+			}
+			
+			@Override
+			public void onChildChanged(DataSnapshot _param1, String _param2) {
+				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+				final String _childKey = _param1.getKey();
+				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _keyStr = _childKey;
+				if (!app_user.getString("uid_user", "").equals("")) {
+					if (app_user.getString("uid_user", "").equals(_childValue.get("user"))) {
+						name1 = _childValue.get("name").toString();
+						profile1 = _childValue.get("profile").toString();
+						email1 = _childValue.get("email").toString();
+						phone1 = _childValue.get("phone").toString();
+						name_phone1 = _childValue.get("name_phone").toString();
+						serial_phone1 = _childValue.get("serial_phone").toString();
+					}
+					else {
+						
+					}
+				}
+			}
+			
+			@Override
+			public void onChildMoved(DataSnapshot _param1, String _param2) {
+				
+			}
+			
+			@Override
+			public void onChildRemoved(DataSnapshot _param1) {
+				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+				final String _childKey = _param1.getKey();
+				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				if (!app_user.getString("uid_user", "").equals("")) {
+					if (app_user.getString("uid_user", "").equals(_childValue.get("user"))) {
+						name1 = "";
+						profile1 = "";
+						email1 = "";
+						phone1 = "";
+						name_phone1 = "";
+						serial_phone1 = "";
+					}
+					else {
+						
+					}
+				}
+			}
+			
+			@Override
+			public void onCancelled(DatabaseError _param1) {
+				final int _errorCode = _param1.getCode();
+				final String _errorMessage = _param1.getMessage();
+				
+			}
+		};
 		fdb_user_all.addChildEventListener(_fdb_user_all_child_listener);
 		
 		_fsg_user_all_upload_progress_listener = new UploadProgressListener3(this);
@@ -726,7 +1062,14 @@ public class SettingActivity extends AppCompatActivity {
 				}
 				user_path = _filePath.get((int)(0));
 				user_name = Uri.parse(_filePath.get((int)(0))).getLastPathSegment();
-				fsg_user_all.child(user_name).putFile(Uri.fromFile(new File(user_path))).addOnFailureListener(_fsg_user_all_failure_listener).addOnProgressListener(_fsg_user_all_upload_progress_listener).continueWithTask(new DownloadUrlContinuation(this)).addOnCompleteListener(_fsg_user_all_upload_success_listener);
+				fsg_user_all.child(user_name).putFile(Uri.fromFile(new File(user_path))).addOnFailureListener(_fsg_user_all_failure_listener).addOnProgressListener(_fsg_user_all_upload_progress_listener).continueWithTask(new Continuation<UploadTask.TaskSnapshot, Task<Uri>>() {
+					@Override
+					public Task<Uri> then(Task<UploadTask.TaskSnapshot> task) throws Exception {
+						if (!task.isSuccessful()) {
+							throw task.getException();
+						}
+						return fsg_user_all.getDownloadUrl();
+					}}).addOnCompleteListener(_fsg_user_all_upload_success_listener);
 				circleimageview_SM_profile.setImageBitmap(FileUtil.decodeSampleBitmapFromPath(user_path, 1024, 1024));
 			}
 			else {

@@ -3,6 +3,7 @@ package com.norsavo.livetv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
+import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
@@ -176,124 +178,150 @@ public class SettingActivityTest {
     assertEquals("FINAL-PAST", active());
   }
 
-  @Test
-  public void languageSpinnerSavesAndRelabels() {
-    SettingActivity a = start();
-    ((Spinner) a.findViewById(R.id.spinner1)).setSelection(1);
-    idle();
-    assertEquals("arabe(ar)", prefs("language").getString("lang", ""));
-    assertEquals("الإعدادات....", a.textview1.getText().toString());
-    ((Spinner) a.findViewById(R.id.spinner1)).setSelection(0);
-    idle();
-    assertEquals("english(us)", prefs("language").getString("lang", ""));
-    assertEquals("settings....", a.textview1.getText().toString());
-  }
-
-  @Test
-  public void notificationsSwitchOnAndOff() {
-    SettingActivity a = start();
-    a.checkbox_right.performClick();
-    assertEquals("true", prefs("language").getString("notify", null));
-    assertEquals("active", a.checkbox_right.getText().toString());
-    a.checkbox_right.performClick();
-    assertEquals("", prefs("language").getString("notify", null));
-    assertEquals("unactive", a.checkbox_right.getText().toString());
-  }
-
-  @Test
-  public void clearCacheRemovesCachedKeysOnly() {
-    LocalFirebase.signIn("cache@example.com");
-    prefs("backup").edit().putString("up_tv_channel", "x").commit();
-    prefs("app_user").edit().putString("file_m3u", "x").putString("name_user", "Sami").commit();
-    SettingActivity a = start();
-    assertEquals(View.VISIBLE, a.linear_Clear_cache.getVisibility());
-    a.linear_Clear_cache.performClick();
-    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    idle();
-    assertFalse(prefs("backup").contains("up_tv_channel"));
-    assertFalse(prefs("app_user").contains("file_m3u"));
-    assertEquals("Sami", prefs("app_user").getString("name_user", ""));
-    assertEquals("Scanned", ShadowToast.getTextOfLatestToast());
-  }
-
-  @Test
-  public void restoreDefaultsClearsSettingsAndCloses() {
-    prefs("language").edit().putString("lang", "english(us)").putString("notify", "true").commit();
-    prefs("app_user").edit().putString("name_user", "Sami").putString("code_vip", "v").commit();
-    SettingActivity a = start();
-    a.textview_Reset_left.performClick();
-    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    idle();
-    assertFalse(prefs("language").contains("notify"));
-    assertFalse(prefs("app_user").contains("name_user"));
-    assertFalse(prefs("app_user").contains("code_vip"));
+  void assertRestarted(SettingActivity a) {
+    assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     assertTrue(a.isFinishing());
   }
 
-  /** An activated, signed-in user, as the profile jobs need. */
-  SettingActivity signedInAndActive(String email) {
-    String uid = LocalFirebase.signIn(email);
-    prefs("app_user").edit().putString("uid_user", uid).commit();
-    record("r1", "name_app", "CODE-USER", "active_app", "true");
+  @Test
+  public void languageChangeStoresLangAndRestartsWhileTheStartWritesNothing() {
     SettingActivity a = start();
-    enter(a, "CODE-USER");
-    assertEquals("CODE-USER", active());
-    return a;
-  }
-
-  @Test
-  public void nameAndPhoneAreSavedThenEdited() {
-    SettingActivity a = signedInAndActive("name@example.com");
-    String uid = prefs("app_user").getString("uid_user", "");
-    a.edittext_name.setText("Sami");
-    a.edittext_phone.setText("0555");
-    a.button_save.performClick();
+    assertFalse(prefs("language").contains("lang"));
+    ((Spinner) a.findViewById(R.id.spinner1)).setSelection(1);
     idle();
-    assertEquals("Sami", read("fdb_user_all/" + uid).get("name"));
-    assertEquals("0555", read("fdb_user_all/" + uid).get("phone"));
-    assertEquals("Saved successfully.....", ShadowToast.getTextOfLatestToast());
-
-    a.edittext_name.setText("Sami B");
-    a.button_edit_save.performClick();
-    idle();
-    assertEquals("Sami B", read("fdb_user_all/" + uid).get("name"));
-    assertEquals("Sami B", a.textview_name.getText().toString());
+    assertEquals("arabe(ar)", prefs("language").getString("lang", ""));
+    assertRestarted(a);
   }
 
   @Test
-  public void pickedPictureIsUploadedAndItsUrlSaved() throws Exception {
-    SettingActivity a = signedInAndActive("pic@example.com");
-    String uid = prefs("app_user").getString("uid_user", "");
-    a.findViewById(R.id.linear_profile_SM).performClick();
-    Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
-    assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-
-    File pic = new File(app.getCacheDir(), "me.png");
-    Files.write(pic.toPath(), new byte[] {1, 2, 3});
-    shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pic)));
-    String url = "";
-    for (int i = 0; i < 100 && url.isEmpty(); i++) {
-      idle();
-      url = prefs("app_user").getString("profile_user", "");
-      if (url.isEmpty()) Thread.sleep(20);
-    }
-    assertTrue(url, url.endsWith("fsg_user_all/me.png"));
-    assertEquals(url, read("fdb_user_all/" + uid).get("profile"));
-  }
-
-  @Test
-  public void helpPanelOpensAndItsLinksAreCopied() {
+  public void notificationBoxesMirrorEachOther() {
     SettingActivity a = start();
-    assertEquals(View.GONE, a.linear_help.getVisibility());
+    a.checkbox_right.performClick();
+    assertTrue(a.checkbox_left.isChecked());
+    assertEquals("true", prefs("language").getString("notify", null));
+    a.checkbox_left.performClick();
+    assertFalse(a.checkbox_right.isChecked());
+    assertEquals("false", prefs("language").getString("notify", null));
+  }
+
+  @Test
+  public void activateButtonIsEnabledFromFifteenCharacters() {
+    SettingActivity a = start();
+    a.edittext_active.setText("12345678901234");
+    assertFalse(a.button_active.isEnabled());
+    assertEquals("إدخل رمز التفعيل", a.edittext_active.getHint().toString()); // no "lang" yet: the Arabic hint
+    a.edittext_active.setText("123456789012345");
+    assertTrue(a.button_active.isEnabled());
+  }
+
+  @Test
+  public void helpLabelTurnsToHideAndItsLinksAreCopied() {
+    prefs("language").edit().putString("lang", "english(us)").commit();
+    SettingActivity a = start();
     a.textview_help.performClick();
-    assertEquals(View.VISIBLE, a.linear_help.getVisibility());
+    assertEquals("**Hide**", a.textview_help.getText().toString());
+    assertEquals(View.VISIBLE, a.findViewById(R.id.linear_help_2).getVisibility());
+    a.textview_help.performClick();
+    assertEquals("**Help**", a.textview_help.getText().toString());
+    assertEquals(View.GONE, a.findViewById(R.id.linear_help_2).getVisibility());
+
+    a.textview_help.performClick();
     a.textview22222245.performClick();
     ClipboardManager clip = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals("https://forms.example/help-form-one", clip.getPrimaryClip().getItemAt(0).getText().toString());
     assertEquals("https://forms.example/help-form-one", a.edittext_active.getText().toString());
-    assertEquals(View.GONE, a.linear_help.getVisibility());
     a.textview22222248.performClick();
     assertEquals("https://forms.example/help-form-two", clip.getPrimaryClip().getItemAt(0).getText().toString());
+  }
+
+  @Test
+  public void backgroundTapHidesTheSections() {
+    LocalFirebase.signIn("bg@example.com");
+    SettingActivity a = start();
+    assertEquals(View.VISIBLE, a.linear_Clear_cache.getVisibility());
+    a.findViewById(R.id.linear0).performClick();
+    for (int id : new int[] {R.id.linear_setting, R.id.linear_languge, R.id.linear_box, R.id.linear_Clear_cache, R.id.linear_reset_setting, R.id.linear_user_all}) {
+      assertEquals(View.GONE, a.findViewById(id).getVisibility());
+    }
+  }
+
+  @Test
+  public void clearCacheAndResetRestartTheAppAndOnlyTheResetRemovesCodeApp() {
+    LocalFirebase.signIn("reset@example.com");
+    prefs("backup").edit().putString("file_m3u", "x").commit();
+    prefs("file_m3u_all").edit().putString("key", "k").commit();
+    prefs("app_user").edit().putString("code_app", "CODE").commit();
+    SettingActivity a = start();
+    a.linear_Clear_cache.performClick();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle();
+    assertFalse(prefs("backup").contains("file_m3u"));
+    assertEquals("", prefs("file_m3u_all").getString("key", null));
+    assertEquals("CODE", prefs("app_user").getString("code_app", ""));
+    assertRestarted(a);
+
+    a = start();
+    a.textview_Reset_left.performClick();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle();
+    assertFalse(prefs("app_user").contains("code_app"));
+    assertRestarted(a);
+  }
+
+  /** A signed-in user whose uid the settings screen knows. */
+  String signedIn(String email) {
+    String uid = LocalFirebase.signIn(email);
+    prefs("app_user").edit().putString("uid_user", uid).commit();
+    return uid;
+  }
+
+  @Test
+  public void saveWritesUnderTheUidAndSwapsTheButtonsEditFillsTheFieldsCancelCloses() {
+    String uid = signedIn("name@example.com");
+    SettingActivity a = start();
+    a.findViewById(R.id.linear_name_veiw).performClick();
+    assertEquals(View.VISIBLE, a.linear_.getVisibility());
+    a.edittext_name.setText("Sami");
+    a.edittext_phone.setText("0555");
+    a.button_save.performClick();
+    idle(); // the user listener reads this record, which has no "user" key
+    assertEquals("Sami", read("fdb_user_all/" + uid).get("name"));
+    assertEquals("0555", read("fdb_user_all/" + uid).get("phone"));
+    assertEquals("Sami", a.textview_name.getText().toString());
+    assertEquals(View.VISIBLE, a.button_edit_save.getVisibility());
+    assertEquals(View.GONE, a.button_save.getVisibility());
+
+    a.edittext_name.setText("");
+    a.button_edit_save.performClick();
+    assertEquals("Sami", a.edittext_name.getText().toString());
+    a.button_exit.performClick();
+    assertEquals(View.GONE, a.linear_.getVisibility());
+  }
+
+  @Test
+  public void pictureAsksForStoragePermissionAndOnlyAnUploadedOneSavesAUrl() throws Exception {
+    String uid = signedIn("pic@example.com");
+    SettingActivity a = start();
+    shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    a.findViewById(R.id.linear_profile_SM).performClick();
+    assertEquals(1000, shadowOf(a).getNextStartedActivityForResult().requestCode); // the permission request, not the picker (101)
+    assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
+
+    shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    File pic = new File(app.getCacheDir(), "me.png");
+    a.findViewById(R.id.linear_profile_SM).performClick();
+    shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pic)));
+    // the file is missing: the continuation rethrows, and the URL listener's getResult() throws that on the main thread
+    assertThrows(RuntimeExecutionException.class, SettingActivityTest::idle);
+    assertEquals("", prefs("app_user").getString("profile_user", ""));
+
+    Files.write(pic.toPath(), new byte[] {1, 2, 3});
+    a.findViewById(R.id.linear_profile_SM).performClick();
+    shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pic)));
+    idle();
+    String url = prefs("app_user").getString("profile_user", "");
+    assertFalse(url.isEmpty());
+    assertEquals(url, read("fdb_user_all/" + uid).get("profile"));
   }
 
   @Test
