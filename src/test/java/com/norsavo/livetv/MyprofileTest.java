@@ -52,6 +52,10 @@ public class MyprofileTest {
     FirebaseDatabase.getInstance().getReference("fdb_user_all/" + uid).updateChildren(user(uid, "Me", "0550"));
     FirebaseDatabase.getInstance().getReference("fdb_user_all/other").updateChildren(user("other", "Other", "0660"));
     mine = uid.compareTo("other") < 0 ? 0 : 1;
+    open();
+  }
+
+  private void open() {
     controller = Robolectric.buildActivity(MyprofileActivity.class).setup();
     activity = controller.get();
     idle();
@@ -110,10 +114,7 @@ public class MyprofileTest {
       FirebaseDatabase.getInstance().getReference("fdb_user_all/" + other).updateChildren(user(other, other, "0"));
     }
     controller.pause().stop().destroy();
-    controller = Robolectric.buildActivity(MyprofileActivity.class).setup();
-    activity = controller.get();
-    list = activity.findViewById(IdResources.listview1);
-    idle();
+    open();
     int me = 0;
     for (String other : new String[] {"other", "other2", "other3"}) me += other.compareTo(uid) < 0 ? 1 : 0;
     assertEquals(4, list.getChildCount());
