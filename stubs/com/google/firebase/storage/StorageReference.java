@@ -7,6 +7,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.io.File;
+import java.io.IOException;
 
 public class StorageReference {
     private final FirebaseStorage storage;
@@ -29,10 +30,14 @@ public class StorageReference {
         return new FileDownloadTask(file(), destination);
     }
 
-    /** The file: URI of this path in the folder, for any path (the app also asks it of a folder). */
+    /** The file: URI of the file stored at this path; fails where nothing is stored there. */
     public Task<Uri> getDownloadUrl() {
         TaskCompletionSource<Uri> source = new TaskCompletionSource<>();
-        source.setResult(Uri.fromFile(file()));
+        if (file().isFile()) {
+            source.setResult(Uri.fromFile(file()));
+        } else {
+            source.setException(new IOException("Object does not exist at location: " + path));
+        }
         return source.getTask();
     }
 

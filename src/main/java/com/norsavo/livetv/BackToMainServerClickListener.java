@@ -5,7 +5,8 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 
 /**
- * Switches playback back to url_playing0 and clears the server message shown in the list.
+ * Switches playback back to url_playing0 with the intent's own headers and clears the server message
+ * shown in the list.
  */
 class BackToMainServerClickListener implements View.OnClickListener {
 
@@ -29,6 +30,8 @@ class BackToMainServerClickListener implements View.OnClickListener {
         activity.getWindow().addFlags((int)1024); // hide statusbar of Android
         activity.getWindow().getDecorView().setSystemUiVisibility((int)4098);
         activity.link = activity.url_playing0;
+        activity.userAgentHeader = activity.getIntent().getStringExtra("useragent");
+        activity.refererHeader = activity.getIntent().getStringExtra("referer");
         activity._play();
     }
 }

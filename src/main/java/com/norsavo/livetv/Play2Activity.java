@@ -427,6 +427,7 @@ public class Play2Activity extends AppCompatActivity {
 		// The bar's range becomes the music stream's volume steps, so each progress value is a
 		// volume index. audioManager is assigned just above; the sound bar's listener depends on
 		// it.
+		seekbar_sound.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
 		seekbar_sound.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
 	}
 	

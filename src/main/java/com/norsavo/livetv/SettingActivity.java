@@ -548,7 +548,9 @@ public class SettingActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				edittext_name.setText(textview_name.getText().toString());
-				edittext_phone.setText(textview_phone_1.getText().toString());
+				edittext_phone.setText(app_user.getString("phone_user", ""));
+				button_save.setVisibility(View.VISIBLE);
+				button_edit_save.setVisibility(View.GONE);
 			}
 		});
 		
@@ -1017,6 +1019,7 @@ public class SettingActivity extends AppCompatActivity {
 		if (FirebaseAuth.getInstance().getCurrentUser() != null) {
 			linear_user_all.setVisibility(View.VISIBLE);
 			fdb_user_all.addChildEventListener(_fdb_user_all_child_listener);
+			fdb_user_all.addChildEventListener(new UserProfileListener(this));
 			textview_name.setText(app_user.getString("name_user", ""));
 			edittext_name.setText(app_user.getString("name_user", ""));
 			textview_email.setText(app_user.getString("email_user", ""));
@@ -1068,7 +1071,7 @@ public class SettingActivity extends AppCompatActivity {
 						if (!task.isSuccessful()) {
 							throw task.getException();
 						}
-						return fsg_user_all.getDownloadUrl();
+						return fsg_user_all.child(user_name).getDownloadUrl();
 					}}).addOnCompleteListener(_fsg_user_all_upload_success_listener);
 				circleimageview_SM_profile.setImageBitmap(FileUtil.decodeSampleBitmapFromPath(user_path, 1024, 1024));
 			}

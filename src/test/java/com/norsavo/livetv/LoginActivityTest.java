@@ -51,6 +51,7 @@ public class LoginActivityTest {
     HashMap<String, Object> user = new HashMap<>();
     user.put("uid", uid);
     user.put("name", "Sami");
+    user.put("email", email);
     user.put("profile", "");
     user.put("password", LocalFirebase.PASSWORD);
     user.put("phone", "000000000");

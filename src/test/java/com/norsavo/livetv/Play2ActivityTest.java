@@ -129,9 +129,12 @@ public class Play2ActivityTest {
   }
 
   @Test
-  public void playsTheChannelAsHlsWithItsHeaders() throws Exception {
+  public void playsTheChannelAsHlsWithItsHeadersAndLeavesTheVolume() throws Exception {
+    AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Activity.AUDIO_SERVICE);
+    audio.setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0);
     start("0");
     assertEquals("/main.m3u8|UA-main|http://ref/", hits.get(0));
+    assertEquals(9, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     assertEquals(Player.STATE_READY, act.player.getPlaybackState());
     assertEquals("Channel One", ((TextView) view(IdResources.title)).getText().toString());
     assertEquals(DrawableIds.livetv4, shadowOf(((android.widget.ImageView) view(IdResources.image)).getDrawable()).getCreatedFromResId());
@@ -159,7 +162,7 @@ public class Play2ActivityTest {
   }
 
   @Test
-  public void aTappedServerPlaysWithItsHeadersAndStopsTheOldPlayer() throws Exception {
+  public void aTappedServerPlaysWithItsHeadersAndStopsTheOldPlayerAndTheMainLinkGetsItsOwnBack() throws Exception {
     server(1, "/s1.m3u8");
     server(2, "/s2.m3u8");
     start("2");
@@ -174,6 +177,9 @@ public class Play2ActivityTest {
     assertNotSame(old, act.player);
     assertEquals(Player.STATE_IDLE, old.getPlaybackState());
     assertEquals(Player.STATE_READY, act.player.getPlaybackState());
+    view(IdResources.textview_number_server).performClick();
+    idle();
+    assertEquals("/main.m3u8|UA-main|http://ref/", hits.get(hits.size() - 1));
   }
 
   @Test

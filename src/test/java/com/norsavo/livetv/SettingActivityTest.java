@@ -27,6 +27,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.GenericTypeIndicator;
 import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.storage.FirebaseStorage;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -216,6 +217,7 @@ public class SettingActivityTest {
 
   @Test
   public void helpLabelTurnsToHideAndItsLinksAreCopied() {
+    assertEquals("**Help**", start().textview_help.getText().toString()); // no language picked yet
     prefs("language").edit().putString("lang", "english(us)").commit();
     SettingActivity a = start();
     a.textview_help.performClick();
@@ -276,24 +278,37 @@ public class SettingActivityTest {
   }
 
   @Test
-  public void saveWritesUnderTheUidAndSwapsTheButtonsEditFillsTheFieldsCancelCloses() {
+  public void secondVisitAfterSignUpShowsTheEmail() {
+    LoginActivityTest.seedUser("mail@example.com", LoginActivityTest.THIS_DEVICE, "true");
+    signedIn("mail@example.com");
+    start();
+    assertEquals("mail@example.com", ((android.widget.TextView) start().findViewById(R.id.textview_email)).getText().toString());
+  }
+
+  @Test
+  public void editFillsNameAndStoredPhoneAndShowsSaveWhichWritesUnderTheUidCancelCloses() {
     String uid = signedIn("name@example.com");
+    prefs("app_user").edit().putString("name_user", "Sami").putString("phone_user", "0555").commit();
     SettingActivity a = start();
     a.findViewById(R.id.linear_name_veiw).performClick();
     assertEquals(View.VISIBLE, a.linear_.getVisibility());
-    a.edittext_name.setText("Sami");
-    a.edittext_phone.setText("0555");
-    a.button_save.performClick();
-    idle(); // the user listener reads this record, which has no "user" key
-    assertEquals("Sami", read("fdb_user_all/" + uid).get("name"));
-    assertEquals("0555", read("fdb_user_all/" + uid).get("phone"));
-    assertEquals("Sami", a.textview_name.getText().toString());
-    assertEquals(View.VISIBLE, a.button_edit_save.getVisibility());
     assertEquals(View.GONE, a.button_save.getVisibility());
-
     a.edittext_name.setText("");
+    a.edittext_phone.setText("");
     a.button_edit_save.performClick();
     assertEquals("Sami", a.edittext_name.getText().toString());
+    assertEquals("0555", a.edittext_phone.getText().toString());
+    assertEquals(View.VISIBLE, a.button_save.getVisibility());
+    assertEquals(View.GONE, a.button_edit_save.getVisibility());
+
+    a.edittext_name.setText("Samir");
+    a.button_save.performClick();
+    idle(); // the user listeners read this record, which has no "user" or "uid" key
+    assertEquals("Samir", read("fdb_user_all/" + uid).get("name"));
+    assertEquals("0555", read("fdb_user_all/" + uid).get("phone"));
+    assertEquals("Samir", a.textview_name.getText().toString());
+    assertEquals(View.VISIBLE, a.button_edit_save.getVisibility());
+    assertEquals(View.GONE, a.button_save.getVisibility());
     a.button_exit.performClick();
     assertEquals(View.GONE, a.linear_.getVisibility());
   }
@@ -320,7 +335,7 @@ public class SettingActivityTest {
     shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pic)));
     idle();
     String url = prefs("app_user").getString("profile_user", "");
-    assertFalse(url.isEmpty());
+    assertEquals(FirebaseStorage.getInstance().getReference("fsg_user_all").child("me.png").getDownloadUrl().getResult().toString(), url);
     assertEquals(url, read("fdb_user_all/" + uid).get("profile"));
   }
 
