@@ -322,6 +322,7 @@ public class ChRadioActivity extends AppCompatActivity {
 		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 		// The seek bar range matches the music stream's volume steps, 0 to max, so a progress
 		// value is a volume index.
+		seekbar2.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
 		seekbar2.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
 	}
 	

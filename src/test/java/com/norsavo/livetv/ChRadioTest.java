@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -34,9 +36,14 @@ public class ChRadioTest {
     GTvTest.put("T/radio/channel/r1/s2", "uid_channel", "s2", "name_channel", "Two", "image_channel", "",
         "url_channel", "http://127.0.0.1/two", "server_channel", "0", "uid_group", "r1");
     GTvTest.put("T/radio/server/s1/v1", "server_name", "Backup", "server_link", "http://127.0.0.1/backup");
+    audio().setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0);
     Intent start = new Intent().putExtra("uid_group", "r1").putExtra("name_group", "Rock").putExtra("image_group", "");
     a = Robolectric.buildActivity(ChRadioActivity.class, start).setup().get();
     GTvTest.settle();
+  }
+
+  static AudioManager audio() {
+    return (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
   }
 
   @After
@@ -52,7 +59,8 @@ public class ChRadioTest {
   }
 
   @Test
-  public void stationTapPlaysAndShowsTheBar() throws Exception {
+  public void stationTapPlaysAndShowsTheBarAndTheOpenedScreenLeavesTheVolume() throws Exception {
+    assertEquals(9, audio().getStreamVolume(AudioManager.STREAM_MUSIC));
     assertEquals("2", a.number.getText().toString());
     tapStation(0);
     assertTrue(a.mp.isPlaying());
