@@ -16,7 +16,7 @@ public class UtilsNorleDor {
                 mediaMetadataRetriever.setDataSource(new File(path).getAbsolutePath());
                 // Times are microseconds, so 1500 ms becomes 1,500,000. Option 3 is
                 // OPTION_CLOSEST.
-                return mediaMetadataRetriever.getFrameAtTime(position * 1000, 3);
+                return mediaMetadataRetriever.getFrameAtTime(position * 1000L, 3);
             } catch (Exception e) {
                 return null;
             } finally {
