@@ -53,6 +53,13 @@ public class BlockAllActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 
+	@Override
+	protected void onDestroy() {
+		fdb_block_all.removeEventListener(_fdb_block_all_child_listener);
+		_timer.cancel();
+		super.onDestroy();
+	}
+
 	private void initialize(Bundle _savedInstanceState) {
 		textview_name = (TextView) findViewById(IdResources.textview_name);
 		massage = (TextView) findViewById(IdResources.massage);
