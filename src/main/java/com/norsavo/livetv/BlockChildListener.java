@@ -17,25 +17,28 @@ class BlockChildListener implements ChildEventListener {
 		this.blockActivity = blockActivity;
 	}
 	
+	private static String _text(final Object _value) {
+		return _value == null ? "" : _value.toString();
+	}
+	
 	@Override
 	public void onChildAdded(DataSnapshot _param1, String _param2) {
 		java.util.HashMap<String, Object> _childValue;
 		ChildMapTypeIndicator _ind = new ChildMapTypeIndicator(this);
 		final String _childKey = _param1.getKey();
 		_childValue = _param1.getValue(_ind);
-		// A missing key or a null value makes toString() throw. The empty catch swallows it, and
-		// the fields not yet reached keep their previous values.
+		// A missing key or a null value in the profile fields is read as an empty string.
 		try {
 			// With no signed-in user, nothing is read or written.
 			if (com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser() != null && com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid().equals(_childValue.get("uid").toString())) {
-				blockActivity.name1 = _childValue.get("name").toString();
-				blockActivity.profile1 = _childValue.get("profile").toString();
-				blockActivity.password1 = _childValue.get("password").toString();
-				blockActivity.phone1 = _childValue.get("phone").toString();
-				blockActivity.name_phone1 = _childValue.get("name_phone").toString();
-				blockActivity.serial_phone1 = _childValue.get("serial_phone").toString();
-				blockActivity.copy_phone1 = _childValue.get("copy_phone").toString();
-				blockActivity.block1 = _childValue.get("active").toString();
+				blockActivity.name1 = _text(_childValue.get("name"));
+				blockActivity.profile1 = _text(_childValue.get("profile"));
+				blockActivity.password1 = _text(_childValue.get("password"));
+				blockActivity.phone1 = _text(_childValue.get("phone"));
+				blockActivity.name_phone1 = _text(_childValue.get("name_phone"));
+				blockActivity.serial_phone1 = _text(_childValue.get("serial_phone"));
+				blockActivity.copy_phone1 = _text(_childValue.get("copy_phone"));
+				blockActivity.block1 = _text(_childValue.get("active"));
 				// Each value is committed on its own synchronous write, one after another.
 				blockActivity.app_user.edit().putString("name_user", blockActivity.name1).commit();
 				blockActivity.app_user.edit().putString("profile_user", blockActivity.profile1).commit();
@@ -49,13 +52,13 @@ class BlockChildListener implements ChildEventListener {
 				// "active" is compared as text. "true" shows the unblock message and runs
 				// ScheduleHostTask after 2500 ms. "false" shows the blocked message. Any other
 				// value only updates the stored fields.
-				if (_childValue.get("active").toString().equals("true")) {
+				if (blockActivity.block1.equals("true")) {
 					blockActivity.massage.setText("تم إلغاء الحظر سيتم العودة بعد قليل....");
 					blockActivity.t1 = new ScheduleHostTask(this);
 			        blockActivity._timer.schedule(blockActivity.t1, (int)(2500));
 				}
 				else {
-					if (_childValue.get("active").toString().equals("false")) {
+					if (blockActivity.block1.equals("false")) {
 						blockActivity.massage.setText("تم حظرك من قبل الإدارة");
 						blockActivity.app_user.edit().putString("block", blockActivity.block1).commit();
 					}
