@@ -83,7 +83,10 @@ class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
             activity.textview_bright.setVisibility(View.VISIBLE);
             activity.textview_bright.setText(String.valueOf((long)progress));
             // A fresh hide task is stored in t_show on every change. Any task already scheduled
-            // still runs, 2000 ms after its own change.
+            // is cancelled first, so the label hides 2000 ms after the last change.
+            if (activity.t_show != null) {
+                activity.t_show.cancel();
+            }
             activity.t_show = new BrightnessHideTask(this);
             activity._timer.schedule(activity.t_show, (int)2000);
         }
