@@ -80,6 +80,12 @@ public class CccamActivity extends AppCompatActivity {
 		fdb_cccam.addChildEventListener(_fdb_cccam_child_listener);
 	}
 
+	@Override
+	protected void onDestroy() {
+		fdb_cccam.removeEventListener(_fdb_cccam_child_listener);
+		super.onDestroy();
+	}
+
 	public void _style_2(final View _view, final double _radius, final double _shadow, final double _stroke, final String _color, final String _stroke_color) {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
