@@ -58,6 +58,8 @@ public class CccamChannelAdapter extends BaseAdapter {
 
         // The id and name checks read cccamActivity.listmap, but the text and logo come from
         // _data. Both lists must hold the same rows in the same order.
+        textview2.setText("");
+        Glide.with(cccamActivity.getApplicationContext()).clear(imageview2);
         if (cccamActivity.listmap.get((int) (_position)).containsKey("id")) {
             if (cccamActivity.listmap.get((int) (_position)).containsKey("name")) {
                 textview2.setText(_data.get((int) _position).get("name").toString());
