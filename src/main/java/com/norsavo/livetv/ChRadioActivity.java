@@ -340,9 +340,13 @@ public class ChRadioActivity extends AppCompatActivity {
 		currentfile = url_playing;
 		play_pause.setVisibility(View.VISIBLE);
 		songPosition = _time;
-		// MediaPlayer.create returns null when the source cannot be prepared. The calls below
-		// assume it succeeded.
+		// MediaPlayer.create returns null when the source cannot be prepared. In that case the
+		// play control is hidden again and nothing else is set up.
 		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(currentfile)); 
+		if (mp == null) {
+			play_pause.setVisibility(View.GONE);
+			return;
+		}
 		mp.setOnCompletionListener(new MediaCompletionListener(this));
 		
 		seekbar1.setMax(mp.getDuration());
@@ -366,6 +370,9 @@ public class ChRadioActivity extends AppCompatActivity {
 	
 	
 	public void _MPstart() {
+		if (mp == null) {
+			return;
+		}
 		mp.start();
 		play_pause.setImageResource(DrawableIds.ic_pause_circle_fill_black);
 		// A cancelled TimerTask cannot be scheduled again, so each start needs a new task
@@ -504,9 +511,8 @@ public class ChRadioActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// A non-empty choose_playing is taken to mean that mp exists; otherwise mp is never
-		// touched.
-		if (!choose_playing.equals("")) {
+		// mp is touched only when a station was chosen and its stream could be prepared.
+		if (!choose_playing.equals("") && mp != null) {
 			if (mp.isPlaying()) {
 				_MPpause();
 			}
@@ -518,6 +524,11 @@ public class ChRadioActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		_timer.cancel();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 		if (FirebaseAuth.getInstance().getCurrentUser() != null) {
 			calendar_contact = Calendar.getInstance();
 			map_count.put("online", "false");

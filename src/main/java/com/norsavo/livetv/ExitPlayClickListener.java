@@ -15,10 +15,12 @@ class ExitPlayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View _view) {
-        if (activity.mp.isPlaying()) {
-            activity._MPpause();
+        if (activity.mp != null) {
+            if (activity.mp.isPlaying()) {
+                activity._MPpause();
+            }
+            activity.mp.release();
         }
-        activity.mp.release();
         activity.mp = null;
         activity.songPosition = -1;
         activity.choose_playing = "";

@@ -16,8 +16,9 @@ class PlayChannelRunnable implements Runnable {
 
     @Override
     public void run() {
-        // A songPosition of -1 means no player exists yet, so one is created and started.
-        if (outer.outer.activity.songPosition == -1) {
+        // With no player yet, or none after a stream that could not be prepared, one is created
+        // and started.
+        if (outer.outer.activity.mp == null) {
             outer.outer.activity._MPcreate(position);
             outer.outer.activity._MPstart();
         } else {

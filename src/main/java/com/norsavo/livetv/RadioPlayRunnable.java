@@ -22,8 +22,9 @@ class RadioPlayRunnable implements Runnable {
 
     @Override
     public void run() {
-        // A songPosition of -1 means no player exists yet, so one is created for this position.
-        if (radioPlayDelayTask.chRadioItemClickListener.chRadioActivity.songPosition == -1) {
+        // With no player yet, or none after a stream that could not be prepared, one is created
+        // for this position.
+        if (radioPlayDelayTask.chRadioItemClickListener.chRadioActivity.mp == null) {
             radioPlayDelayTask.chRadioItemClickListener.chRadioActivity._MPcreate((int)_position);
             radioPlayDelayTask.chRadioItemClickListener.chRadioActivity._MPstart();
         }

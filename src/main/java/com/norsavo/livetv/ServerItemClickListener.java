@@ -21,11 +21,13 @@ class ServerItemClickListener implements AdapterView.OnItemClickListener {
         activity.server_playing = activity.list_map_radio_server.get(_param3).get("server_name").toString();
         activity.url_playing = activity.list_map_radio_server.get(_param3).get("server_link").toString();
         ((BaseAdapter) activity.listview_servers.getAdapter()).notifyDataSetChanged();
-        if (activity.mp.isPlaying()) {
-            activity._MPpause();
+        if (activity.mp != null) {
+            if (activity.mp.isPlaying()) {
+                activity._MPpause();
+            }
+            activity.mp.reset();
+            activity.mp.release();
         }
-        activity.mp.reset();
-        activity.mp.release();
         activity._MPcreate(activity.songPosition);
         activity._MPstart();
     }

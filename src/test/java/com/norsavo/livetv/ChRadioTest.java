@@ -2,6 +2,7 @@ package com.norsavo.livetv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.media.AudioManager;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
+import java.io.IOException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -86,6 +88,17 @@ public class ChRadioTest {
     a.listview_servers.performItemClick(null, 0, 0);
     assertTrue(a.mp.isPlaying());
     assertEquals(DataSource.toDataSource("http://127.0.0.1/backup"), shadowOf(a.mp).getDataSource());
+  }
+
+  @Test
+  public void anUnreachableStationHidesPlayAndAnotherServerStillPlays() throws Exception {
+    ShadowMediaPlayer.addException(DataSource.toDataSource("http://127.0.0.1/one"), new IOException("unreachable"));
+    tapStation(0);
+    assertNull(a.mp);
+    assertEquals(View.GONE, a.findViewById(IdResources.play_pause).getVisibility());
+    a.listview_servers.performItemClick(null, 0, 0);
+    assertTrue(a.mp.isPlaying());
+    assertEquals(View.VISIBLE, a.findViewById(IdResources.play_pause).getVisibility());
   }
 
   @Test
