@@ -59,8 +59,9 @@ public class DatabaseReference {
     }
 
     /** Replays the existing children as onChildAdded in key order, then reports later changes. */
-    public void addChildEventListener(ChildEventListener listener) {
+    public ChildEventListener addChildEventListener(ChildEventListener listener) {
         database.addChildListener(path, listener);
+        return listener;
     }
 
     /** One onDataChange with the whole node as it is now. */

@@ -25,6 +25,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.bumptech.glide.Glide;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -70,6 +71,9 @@ public class ChTvActivity extends AppCompatActivity {
 	DatabaseReference fdb_tv_channel = _firebase.getReference("fdb_tv_channel");
 	private DatabaseReference fdb_user_all = _firebase.getReference("fdb_user_all");
 	private DatabaseReference fdb_player = _firebase.getReference("fdb_player");
+	private ChildEventListener fdb_user_all_listener;
+	private ChildEventListener fdb_player_listener;
+	private ChildEventListener fdb_tv_channel_listener;
 
 	TimerTask load;
 
@@ -82,6 +86,15 @@ public class ChTvActivity extends AppCompatActivity {
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		initializeLogic();
+	}
+
+	@Override
+	protected void onDestroy() {
+		fdb_user_all.removeEventListener(fdb_user_all_listener);
+		fdb_player.removeEventListener(fdb_player_listener);
+		fdb_tv_channel.removeEventListener(fdb_tv_channel_listener);
+		_timer.cancel();
+		super.onDestroy();
 	}
 
 	private void initialize(Bundle _savedInstanceState) {
@@ -101,8 +114,8 @@ public class ChTvActivity extends AppCompatActivity {
 		gridview1.setOnItemClickListener(new TvChannelClickListener(this));
 		webview1.setWebViewClient(new PageLoadWebViewClient(this));
 
-		fdb_user_all.addChildEventListener(new DataChildListener(this));
-		fdb_player.addChildEventListener(new PlayerUpdateChildListener(this));
+		fdb_user_all_listener = fdb_user_all.addChildEventListener(new DataChildListener(this));
+		fdb_player_listener = fdb_player.addChildEventListener(new PlayerUpdateChildListener(this));
 	}
 
 	private void initializeLogic() {
@@ -119,7 +132,7 @@ public class ChTvActivity extends AppCompatActivity {
 		webview1.setVisibility(View.GONE);
 		// With code_app "LiveTv" and uid_group "g1", the path is "LiveTv/tv/channel/g1/".
 		fdb_tv_channel = _firebase.getReference(app_user.getString("code_app", "").concat("/tv/channel/".concat(getIntent().getStringExtra("uid_group").concat("/"))));
-		fdb_tv_channel.addChildEventListener(new ChannelChildListener3(this));
+		fdb_tv_channel_listener = fdb_tv_channel.addChildEventListener(new ChannelChildListener3(this));
 	}
 
 	public void _set_Notification(final String _title, final String _text) {
