@@ -282,7 +282,6 @@ public class ChannelvipActivity extends AppCompatActivity {
 		// The same listener object is re-attached to "file_m3u_vip/". Removing it from the old
 		// reference first stops it from receiving events from both references. This runs on both
 		// paths.
-		fdb_file_m3u_vip_user.removeEventListener(_fdb_file_m3u_vip_user_child_listener);
 		m3u_vip_user_all = "file_m3u_vip".concat("/");
 		fdb_file_m3u_vip_user = _firebase.getReference(m3u_vip_user_all);
 		fdb_file_m3u_vip_user.addChildEventListener(_fdb_file_m3u_vip_user_child_listener);
@@ -305,6 +304,8 @@ public class ChannelvipActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		_timer.cancel();
+		fdb_user_all.removeEventListener(_fdb_user_all_child_listener);
 		if (FirebaseAuth.getInstance().getCurrentUser() != null) {
 			calendar_contact = Calendar.getInstance();
 			map_count.put("online", "false");
