@@ -57,6 +57,7 @@ public class ChannelvipAdapter extends BaseAdapter {
 			Glide.with(activity.getApplicationContext()).load(Uri.parse(data.get(_position).get("tvgLogo").toString())).into(image);
 		}
 		else {
+			Glide.with(activity.getApplicationContext()).clear(image);
 			image.setImageResource(DrawableIds.ic_no_image);
 		}
 		if (data.get(_position).containsKey("channelName")) {
