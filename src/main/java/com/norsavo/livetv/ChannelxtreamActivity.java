@@ -379,6 +379,8 @@ public class ChannelxtreamActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		_timer.cancel();
+		fdb_user_all.removeEventListener(_fdb_user_all_child_listener);
 		if (FirebaseAuth.getInstance().getCurrentUser() != null) {
 			calendar_contact = Calendar.getInstance();
 			// map_count is reused, so the date_contact from the last pause is sent again along
