@@ -10,6 +10,7 @@ class DownloadUriCompleteListener implements OnCompleteListener<Uri> {final Info
 
 	@ Override
 	public void onComplete(Task<Uri> _param1) {
+		if (!_param1.isSuccessful()) return;
 		final Uri _downloadUrl = _param1.getResult();
 		final String _url = _downloadUrl.toString();
 
