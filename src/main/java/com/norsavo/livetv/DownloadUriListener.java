@@ -16,6 +16,9 @@ class DownloadUriListener implements OnCompleteListener<Uri> {
 	@Override
 	public void onComplete(Task<Uri> _param1) {
 		// getResult throws when the task failed or was cancelled.
+		if (!_param1.isSuccessful()) {
+			return;
+		}
 		final String _downloadUrl = _param1.getResult().toString();
 
 
