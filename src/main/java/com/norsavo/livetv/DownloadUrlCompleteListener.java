@@ -16,6 +16,8 @@ class DownloadUrlCompleteListener implements OnCompleteListener<Uri> {
      * Called on completion, successful or not; the resolved Uri is turned into its string form.
      */
     public void onComplete(Task<Uri> task) {
-        task.getResult().toString();
+        if (task.isSuccessful()) {
+            task.getResult().toString();
+        }
     }
 }
