@@ -15,6 +15,9 @@ class DownloadUrlCompleteListener2 implements OnCompleteListener<Uri> {
 
 	@Override
 	public void onComplete(Task<Uri> _param1) {
+		if (!_param1.isSuccessful()) {
+			return;
+		}
 		final String _downloadUrl = _param1.getResult().toString();
 		
 	}
