@@ -17,7 +17,10 @@ class DownloadUrlListener implements OnCompleteListener<Uri> {
 
 	@Override
 	public void onComplete(Task<Uri> _param1) {
-		// getResult() throws when the task failed, so this line assumes success.
+		// getResult() throws when the task failed, so read it only on success.
+		if (!_param1.isSuccessful()) {
+			return;
+		}
 		final String _downloadUrl = _param1.getResult().toString();
 	}
 }
