@@ -21,6 +21,7 @@ class ExitFullScreenClickListener implements View.OnClickListener {
             ((ImageView) activity.st_barpro.findViewById(R.id.imageview_M))
                     .setColorFilter(0xFFFF5722, PorterDuff.Mode.MULTIPLY);
             activity.btFullScreen.setImageDrawable(activity.getResources().getDrawable(R.drawable.exo_ic_fullscreen_exit));
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
     }
