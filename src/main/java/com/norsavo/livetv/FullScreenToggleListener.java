@@ -24,11 +24,13 @@ class FullScreenToggleListener implements View.OnClickListener {
             if (activity.orien == true) {
                 activity.orien = false;
                 fullScreenButton.setImageDrawable(activity.getResources().getDrawable(R.drawable.exo_ic_fullscreen_exit));
-                activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                        WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
             } else {
                 activity.orien = true;
                 fullScreenButton.setImageDrawable(activity.getResources().getDrawable(R.drawable.exo_ic_fullscreen_enter));
-                activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+                activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN,
+                        WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 
             }
         }
