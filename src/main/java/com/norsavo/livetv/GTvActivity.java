@@ -94,6 +94,13 @@ public class GTvActivity extends AppCompatActivity {
 		fdb_active.addChildEventListener(_fdb_active_child_listener);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		fdb_tv_group.removeEventListener(_fdb_tv_group_child_listener);
+		_timer.cancel();
+	}
+
 	public void _connect() {
 		requestNetwork.startRequestNetwork("GET", "https://google.com", "A", _rq_request_listener);
 		ConnectivityManager CM = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
