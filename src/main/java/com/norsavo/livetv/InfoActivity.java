@@ -106,6 +106,14 @@ public class InfoActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 
+	@Override
+	protected void onDestroy() {
+		fdb_live_update.removeEventListener(_fdb_live_update_child_listener);
+		fdb_live_update1.removeEventListener(_fdb_live_update1_child_listener);
+		fdb_user_all.removeEventListener(_fdb_user_all_child_listener);
+		super.onDestroy();
+	}
+
 	private void initialize(Bundle _savedInstanceState) {
 		textview_content = (TextView) findViewById(IdResources.textview_content);
 		linear_progress = (LinearLayout) findViewById(IdResources.linear_progress);
