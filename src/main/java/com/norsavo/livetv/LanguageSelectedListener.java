@@ -125,7 +125,7 @@ class LanguageSelectedListener implements AdapterView.OnItemSelectedListener {
 			activity.textview_Clear_left.setVisibility(View.GONE);
 			activity.textview_Clear_right.setVisibility(View.VISIBLE);
 			activity.linear_Clear_cache.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
-			activity.linear_Clear_cache.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
+			activity.textview_chosse.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
 			activity.linear_box.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
 			// In Arabic only the left checkbox is visible, and its listener writes Arabic labels.
 			activity.checkbox_left.setVisibility(View.VISIBLE);
