@@ -247,6 +247,13 @@ public void _connect() {
 	public void onBackPressed() {
 		finish();
 	}
+	
+        @Override
+	protected void onDestroy() {
+		fdb_user_all.removeEventListener(_fdb_user_all_child_listener);
+		_timer.cancel();
+		super.onDestroy();
+	}
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
