@@ -1,5 +1,7 @@
 package com.norsavo.livetv;
 
+import android.util.Log;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
@@ -35,6 +37,7 @@ class LoginUserChildListener implements ChildEventListener {
 				activity.app_user.edit().putString("uid_user", FirebaseAuth.getInstance().getCurrentUser().getUid()).commit();
 			}
 		}catch(Exception e){
+			Log.e("LoginUserChildListener", "Failed to read user profile record", e);
 		}
 	}
 	
