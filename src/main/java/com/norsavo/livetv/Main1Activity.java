@@ -118,6 +118,11 @@ public class Main1Activity extends AppCompatActivity {
 	private DatabaseReference fdb_block_all = _firebase.getReference("fdb_block_all");
 	private ChildEventListener _fdb_file_m3u_vip_user_child_listener;
 	private ChildEventListener _fdb_active_child_listener;
+	private ChildEventListener _fdb_live_update_child_listener;
+	private ChildEventListener _fdb_live_notfi_msg_child_listener;
+	private ChildEventListener _fdb_notfi_new_msg_child_listener;
+	private ChildEventListener _fdb_user_all_child_listener;
+	private ChildEventListener _fdb_block_all_child_listener;
 
 	TimerTask t1;
 	TimerTask time;
@@ -233,15 +238,20 @@ public class Main1Activity extends AppCompatActivity {
 		_drawer_linear6.setOnClickListener(new ExitActivityClickListener(this));
 		_drawer_exit1.setOnClickListener(new ExitDialogClickListener2(this));
 
-		fdb_live_update.addChildEventListener(new MainLiveUpdateChildListener(this));
-		fdb_live_notfi_msg.addChildEventListener(new MainNotifyChildListener(this));
-		fdb_notfi_new_msg.addChildEventListener(new MessageNotificationListener(this));
-		fdb_user_all.addChildEventListener(new UserProfileListener2(this));
+		_fdb_live_update_child_listener = new MainLiveUpdateChildListener(this);
+		fdb_live_update.addChildEventListener(_fdb_live_update_child_listener);
+		_fdb_live_notfi_msg_child_listener = new MainNotifyChildListener(this);
+		fdb_live_notfi_msg.addChildEventListener(_fdb_live_notfi_msg_child_listener);
+		_fdb_notfi_new_msg_child_listener = new MessageNotificationListener(this);
+		fdb_notfi_new_msg.addChildEventListener(_fdb_notfi_new_msg_child_listener);
+		_fdb_user_all_child_listener = new UserProfileListener2(this);
+		fdb_user_all.addChildEventListener(_fdb_user_all_child_listener);
 		_fdb_file_m3u_vip_user_child_listener = new UserVipListener(this);
 		fdb_file_m3u_vip_user.addChildEventListener(_fdb_file_m3u_vip_user_child_listener);
 		_fdb_active_child_listener = new AppCodeChildListener3(this);
 		fdb_active.addChildEventListener(_fdb_active_child_listener);
-		fdb_block_all.addChildEventListener(new BlockStatusChildListener(this));
+		_fdb_block_all_child_listener = new BlockStatusChildListener(this);
+		fdb_block_all.addChildEventListener(_fdb_block_all_child_listener);
 		_rq_request_listener = new ConnectRetryListener(this);
 		_fsg_user_all_upload_progress_listener = new UploadProgressListener9(this);
 		_fsg_user_all_download_progress_listener = new DownloadProgressListener8(this);
@@ -253,7 +263,6 @@ public class Main1Activity extends AppCompatActivity {
 	}
 
 	private void initializeLogic() {
-		fdb_file_m3u_vip_user.removeEventListener(_fdb_file_m3u_vip_user_child_listener);
 		fdb_file_m3u_vip_user = _firebase.getReference("file_m3u_vip/");
 		fdb_file_m3u_vip_user.addChildEventListener(_fdb_file_m3u_vip_user_child_listener);
 		fdb_active.removeEventListener(_fdb_active_child_listener);
@@ -275,6 +284,16 @@ public class Main1Activity extends AppCompatActivity {
 		linear_down.setBackground(new RoundedGradientDrawable14(this).getIns(15, 1, 0xFFFFA000, 0xFFFFF8E1));
 		linear_date.setBackground(new RoundedGradientDrawable15(this).getIns(15, 1, 0xFFFFA000, 0xFFFFF8E1));
 		_connect();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		fdb_live_update.removeEventListener(_fdb_live_update_child_listener);
+		fdb_live_notfi_msg.removeEventListener(_fdb_live_notfi_msg_child_listener);
+		fdb_notfi_new_msg.removeEventListener(_fdb_notfi_new_msg_child_listener);
+		fdb_user_all.removeEventListener(_fdb_user_all_child_listener);
+		fdb_block_all.removeEventListener(_fdb_block_all_child_listener);
 	}
 
 	@Override
