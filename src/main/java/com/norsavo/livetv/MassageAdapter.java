@@ -76,7 +76,7 @@ public class MassageAdapter extends BaseAdapter {
             linear_1.setGravity(Gravity.RIGHT);
             msg.setTextColor(0xFF004D40);
             // An empty profile falls back to a bundled image instead of loading an empty Uri.
-            if (!this._data.get(_position).get("profile").toString().equals("")) {
+            if (this._data.get(_position).get("profile") != null && !this._data.get(_position).get("profile").toString().equals("")) {
                 Glide.with(activity.getApplicationContext()).load(Uri.parse(this._data.get(_position).get("profile").toString())).into(profile);
             } else {
                 profile.setImageResource(DrawableIds.map_4_16);
