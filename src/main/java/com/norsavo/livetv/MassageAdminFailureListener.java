@@ -1,5 +1,6 @@
 package com.norsavo.livetv;
 
+import android.widget.Toast;
 import com.google.android.gms.tasks.OnFailureListener;
 
 class MassageAdminFailureListener implements OnFailureListener {
@@ -12,5 +13,6 @@ class MassageAdminFailureListener implements OnFailureListener {
 	@Override
 	public void onFailure(Exception _param1) {
 		String _errorMessage = _param1.getMessage();
+		Toast.makeText(activity, _errorMessage, Toast.LENGTH_SHORT).show();
 	}
 }
