@@ -80,6 +80,7 @@ public class MassageListAdapter extends BaseAdapter {
 		}
 		else {
 			textview_name_phone.setText("(".concat((_data.get((int)_position).get("name_phone").toString().concat(")")).concat(" ")));
+			textview_name_phone.setTextColor(0xff000000);
 			textview_ver_app.setText("(".concat((_data.get((int)_position).get("ver_app").toString().concat(")")).concat(" ")));
 		}
 		
