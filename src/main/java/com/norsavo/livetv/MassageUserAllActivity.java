@@ -65,6 +65,13 @@ public class MassageUserAllActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 
+	@Override
+	protected void onDestroy() {
+		fdb_user_msg.removeEventListener(_fdb_user_msg_child_listener);
+		fdb_user_all.removeEventListener(_fdb_user_all_child_listener);
+		super.onDestroy();
+	}
+
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = findViewById(IdResources.linear1);
 		textview_content = findViewById(IdResources.textview_content);
