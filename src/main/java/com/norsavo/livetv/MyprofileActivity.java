@@ -92,6 +92,12 @@ public class MyprofileActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 
+	@Override
+	protected void onDestroy() {
+		fdb_user_all.removeEventListener(_fdb_user_all_child_listener);
+		super.onDestroy();
+	}
+
 	private void initialize(Bundle _savedInstanceState) {
 		textview_content = (TextView) findViewById(IdResources.textview_content);
 		textview1 = (TextView) findViewById(IdResources.textview1);
@@ -142,7 +148,10 @@ public class MyprofileActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 		if (_requestCode == 101 && _resultCode == Activity.RESULT_OK && _data != null) {
 			String _path = FileUtil.convertUriToFilePath(getApplicationContext(), _data.getData());
-			user_name = Uri.parse(_path).getLastPathSegment();
+			if (_path == null) {
+				return;
+			}
+			user_name = app_user.getString("uid_user", "").concat("_").concat(Uri.parse(_path).getLastPathSegment());
 			fsg_user_all.child(user_name).putFile(Uri.fromFile(new File(_path))).addOnFailureListener(_fsg_user_all_failure_listener).addOnProgressListener(_fsg_user_all_upload_progress_listener).continueWithTask(new ProfileUploadContinuation(this)).addOnCompleteListener(_fsg_user_all_upload_success_listener);
 		}
 	}

@@ -134,6 +134,7 @@ public class MyprofileTest {
 
   @Test
   public void pickedAvatarIsUploadedAndItsUrlSaved() throws Exception {
+    prefs().edit().putString("uid_user", uid).commit(); // as login stores it
     list.getAdapter().getView(mine, null, list).findViewById(IdResources.circleimageview_profile).performClick();
     Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
     assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
@@ -142,7 +143,7 @@ public class MyprofileTest {
     shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
     idle();
 
-    String url = FirebaseStorage.getInstance().getReference("fsg_user_all").child(image.getName()).getDownloadUrl().getResult().toString();
+    String url = FirebaseStorage.getInstance().getReference("fsg_user_all").child(uid + "_" + image.getName()).getDownloadUrl().getResult().toString();
     assertEquals(3, new File(Uri.parse(url).getPath()).length());
     assertEquals(url, myRecord().get("profile"));
     assertEquals(url, prefs().getString("profile_user", ""));
