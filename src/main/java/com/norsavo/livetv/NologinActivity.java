@@ -37,6 +37,12 @@ public class NologinActivity extends AppCompatActivity {
 		FirebaseApp.initializeApp(this);
 	}
 
+	@Override
+	protected void onDestroy() {
+		fdb_user_all.removeEventListener(_fdb_user_all_child_listener);
+		super.onDestroy();
+	}
+
 	private void initialize(Bundle _savedInstanceState) {
 		button1 = (Button) findViewById(IdResources.button1);
 		app_user = getSharedPreferences("app_user", Activity.MODE_PRIVATE);
