@@ -54,6 +54,7 @@ public class NotifyMsgAdapter extends BaseAdapter {
                         
                         if (FirebaseAuth.getInstance().getCurrentUser() != null && FirebaseAuth.getInstance().getCurrentUser().getUid().equals(_data.get((int)_position).get("uid").toString())) {
                            if (!_data.get((int)_position).get("notfy_msg").toString().equals("")) {
+                              linear1.setVisibility(View.VISIBLE);
                               webview1.loadUrl("data:text/html ,<html>".concat(_data.get((int)_position).get("notfy_msg").toString().concat("<html>")));
                               activity._move_view(activity.objectanimator, linear1);
                               linear1.setBackground(new RoundedBackgroundDrawable(this).getIns((int)15, (int)2, (int)0xFF311B92, (int)0x0));
