@@ -536,6 +536,9 @@ public class Play2Activity extends AppCompatActivity {
 				listview2.setVisibility(View.GONE);
 			}
 		});
+		if (check != null) {
+			check.cancel();
+		}
 		check = new TimerTask() {
 			@Override
 			public void run() {
@@ -624,6 +627,9 @@ public class Play2Activity extends AppCompatActivity {
 			number_server.setText(massage_server);
 		}else{
 			number_server.setText("");
+		}
+		if (check1 != null) {
+			check1.cancel();
 		}
 		check1 = new TimerTask() {
 			@Override
@@ -747,7 +753,7 @@ public class Play2Activity extends AppCompatActivity {
 	 * headers go in a Bundle under the HTTP headers extra key.
 	 */
 	public void _cast() {
-		videoURL = url_playing;
+		videoURL = link;
 		userAgent = userAgentHeader;
 		referer = refererHeader;
 		image = image_channel;
@@ -757,12 +763,10 @@ public class Play2Activity extends AppCompatActivity {
 		Uri uri = Uri.parse(videoURL);//Video URI
 		intent.setDataAndType(uri, "video/*");
 		intent.setPackage("com.instantbits.cast.webvideo");
-		intent.putExtra("subtitle", "http://subtitleserver.com/subtitlefile.srt");
 		intent.putExtra("title", name);
 		intent.putExtra("poster", image);// poster image url
 		Bundle headers = new Bundle();
 		headers.putString("Referer", referer); // Referer url
-		headers.putString("Cookie", "some cookie");
 		headers.putString("User-Agent", userAgent); // User Agent
 		intent.putExtra("android.media.intent.extra.HTTP_HEADERS", headers); //Headers
 		intent.putExtra("secure_uri", true);
@@ -788,6 +792,7 @@ public class Play2Activity extends AppCompatActivity {
 	public void _error() {
 		try{
 			if (!server_channel.equals("0")) {
+				fdb_tv_server.removeEventListener(_fdb_tv_server_child_listener);
 				fdb_tv_server.addChildEventListener(_fdb_tv_server_child_listener);
 				if (videoStart.equals("0")) {
 					massage_server = "التحقق من الرئيسي مره آخرى";
@@ -1234,6 +1239,9 @@ public class Play2Activity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		_timer.cancel();
+		fdb_tv_server.removeEventListener(_fdb_tv_server_child_listener);
+		fdb_user_all.removeEventListener(_fdb_user_all_child_listener);
 		if (player != null) {
 			// The view is detached from the player before release, so it no longer refers to a
 			// released player.

@@ -177,6 +177,8 @@ public class Play2ActivityTest {
     assertNotSame(old, act.player);
     assertEquals(Player.STATE_IDLE, old.getPlaybackState());
     assertEquals(Player.STATE_READY, act.player.getPlaybackState());
+    act._cast(); // the caster gets the stream that plays now
+    assertEquals(url("/s2.m3u8"), shadowOf(act).getNextStartedActivity().getDataString());
     view(IdResources.textview_number_server).performClick();
     idle();
     assertEquals("/main.m3u8|UA-main|http://ref/", hits.get(hits.size() - 1));
