@@ -43,6 +43,9 @@ class PlayerUpdateChildListener implements ChildEventListener {
         activity.app_user.edit().putString("url_player", childValue.get("url_player").toString()).commit();
         activity.app_user.edit().putString("ver_player", childValue.get("ver_player").toString()).commit();
         activity.app_user.edit().putString("name_player", childValue.get("name_player").toString()).commit();
+        activity.file_update = FileUtil.getPublicDir(Environment.DIRECTORY_DOWNLOADS).concat("/".concat(childValue.get("name_player").toString().concat("_".trim().concat(childValue.get("ver_player").toString().concat(".apk")))));
+        activity.file_install = "/Download/".concat(childValue.get("name_player").toString().concat("_".trim().concat(childValue.get("ver_player").toString().concat(".apk"))));
+        activity.file_url = childValue.get("url_player").toString();
     }
 
     @Override
