@@ -276,10 +276,8 @@ public class PlayxtreamActivity extends AppCompatActivity {
 			_LinearLayout(listview, 93, 365);
 		}
 		else {
-			// Outside the expanded state, back ends the task and the whole process, not just this
-			// activity.
+			// Outside the expanded state, back ends the whole task, not just this activity.
 			finishAndRemoveTask();
-			android.os.Process.killProcess(android.os.Process.myPid());
 			Intent intent = new Intent(Intent.ACTION_MAIN);
 			intent.addCategory(Intent.CATEGORY_HOME);
 			startActivity(intent);
@@ -290,6 +288,7 @@ public class PlayxtreamActivity extends AppCompatActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		_timer.cancel();
+		fdb_user_all.removeEventListener(_fdb_user_all_child_listener);
 		if (player != null) {
 			// Detach the view before releasing so it never holds a released player.
 			player_view.setPlayer(null);
