@@ -17,8 +17,11 @@ class ProfileImageUrlListener implements OnCompleteListener<Uri> {
 
 	@Override
 	public void onComplete(Task<Uri> _task) {
-		// getResult throws if the URL request failed. The URL is saved locally before the uid_user
+		// A failed URL request is ignored. The URL is saved locally before the uid_user
 		// check.
+		if (!_task.isSuccessful()) {
+			return;
+		}
 		String _downloadUrl = _task.getResult().toString();
 		activity.app_user.edit().putString("profile_user", _downloadUrl).commit();
 		// The database write needs a stored uid_user and goes under the current Firebase user's
