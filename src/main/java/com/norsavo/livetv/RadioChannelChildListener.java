@@ -12,6 +12,7 @@ import java.util.HashMap;
 // reloads the radio channel list whenever a channel is added, changed or removed
 class RadioChannelChildListener implements ChildEventListener {
     final ChRadioActivity chRadioActivity;
+    private InitialLoadListener initialLoad;
 
     RadioChannelChildListener(ChRadioActivity chRadioActivity) {
         this.chRadioActivity = chRadioActivity;
@@ -35,6 +36,10 @@ class RadioChannelChildListener implements ChildEventListener {
         final String _childKey = _param1.getKey();
         final HashMap<String, Object> _childValue = _param1.getValue(_ind);
         try {
+            if (initialLoad == null) {
+                initialLoad = new InitialLoadListener();
+                chRadioActivity.fdb_radio_channel.addListenerForSingleValueEvent(initialLoad);
+            }
             // Only a single group reloads here, and the "ALL" view is left alone. A missing
             // name_group extra or a missing map key throws, and the catch below swallows it.
             if (!chRadioActivity.getIntent().getStringExtra("name_group").equals("ALL")) {
@@ -48,7 +53,7 @@ class RadioChannelChildListener implements ChildEventListener {
                 // Rereads the whole channel node once instead of appending only the added child.
                 chRadioActivity.fdb_radio_channel.addListenerForSingleValueEvent(new RadioChannelLoadListener(this, _childKey, dialog));
                 //Send notification for user if added a new channel
-                if (chRadioActivity.language.getString("notify", "").equals("true")) {
+                if (initialLoad.loaded && chRadioActivity.language.getString("notify", "").equals("true")) {
                     // The message appends "  ( " + name_channel + " )" to its fixed text.
                     chRadioActivity._set_Notification("\ud83d\ude4b\u200d\u2642\ufe0fADMIN\ud83d\ude4b\u200d\u2642\ufe0f", "\u062a\u0645 \u0625\u0636\u0627\u0641\u0629 \u0642\u0646\u0627\u0629  \u062c\u062f\u064a\u062f\u0629\ud83d\udc48".concat("  ( ".concat(_childValue.get("name_channel").toString().concat(" )"))));
                     // Keeps the group of the most recently added channel.

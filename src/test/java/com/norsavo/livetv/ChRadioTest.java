@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -99,6 +100,21 @@ public class ChRadioTest {
     a.listview_servers.performItemClick(null, 0, 0);
     assertTrue(a.mp.isPlaying());
     assertEquals(View.VISIBLE, a.findViewById(IdResources.play_pause).getVisibility());
+  }
+
+  @Test
+  public void withNoticesOnOnlyAChannelAddedAfterOpeningIsAnnounced() throws Exception {
+    RuntimeEnvironment.getApplication().getSharedPreferences("language", 0).edit().putString("notify", "true").commit();
+    Intent start = new Intent().putExtra("uid_group", "r1").putExtra("name_group", "Rock").putExtra("image_group", "");
+    ChRadioActivity b = Robolectric.buildActivity(ChRadioActivity.class, start).setup().get();
+    GTvTest.settle();
+    NotificationManager notices = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    assertEquals(0, shadowOf(notices).size());
+    GTvTest.put("T/radio/channel/r1/s3", "uid_channel", "s3", "name_channel", "Three", "image_channel", "",
+        "url_channel", "http://127.0.0.1/three", "server_channel", "0", "uid_group", "r1");
+    GTvTest.settle();
+    assertEquals(1, shadowOf(notices).size());
+    b._timer.cancel();
   }
 
   @Test
