@@ -1,10 +1,5 @@
 package com.norsavo.livetv;
 
-import java.security.SecureRandom;
-
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -23,12 +18,7 @@ public class RequestNetworkController {
 
 	private OkHttpClient getClient() throws Exception {
 		if (client == null) {
-			TrustAllCertificatesManager trustManager = new TrustAllCertificatesManager(this);
-			SSLContext sslContext = SSLContext.getInstance("TLS");
-			sslContext.init(null, new TrustManager[] { trustManager }, new SecureRandom());
 			client = new OkHttpClient.Builder()
-					.sslSocketFactory(sslContext.getSocketFactory(), trustManager)
-					.hostnameVerifier(new AllowAllHostnameVerifier(this))
 					.build();
 		}
 		return client;
