@@ -12,8 +12,8 @@ class SaveProfileClickListener implements View.OnClickListener {
 	SaveProfileClickListener(MyprofileActivity a) { this.activity = a; }
 	@Override
 	public void onClick(View _view) {
-		if (!activity.Name.getText().toString().equals("")) {
-			if (!activity.edittext_phone.getText().toString().equals("")) {
+		if (!activity.Name.getText().toString().trim().equals("")) {
+			if (!activity.edittext_phone.getText().toString().trim().equals("")) {
 				activity.map_user = new HashMap<>();
 				activity.map_user.put("name", activity.Name.getText().toString().trim());
 				activity.map_user.put("phone", activity.edittext_phone.getText().toString().trim());
