@@ -48,7 +48,9 @@ class SaveProfileClickListener2 implements View.OnClickListener {
                                 activity.linear_.setVisibility(View.GONE);
                                 activity.imageview_view_1.setImageResource(DrawableIds.ic_down);
                                 if (activity.language.getString("lang", "").contains("")) {
-                                    ToastUtil.showMessage(activity.getApplicationContext(), "Saved successfully.....");
+                                    if (!activity.language.getString("lang", "").contains("english(us)") && !activity.language.getString("lang", "").contains("arabe(ar)")) {
+                                        ToastUtil.showMessage(activity.getApplicationContext(), "Saved successfully.....");
+                                    }
                                     if (activity.language.getString("lang", "").contains("english(us)")) {
                                         ToastUtil.showMessage(activity.getApplicationContext(), "Saved successfully.....");
                                     }
@@ -58,7 +60,9 @@ class SaveProfileClickListener2 implements View.OnClickListener {
                                 }
                             } else {
                                 if (activity.language.getString("lang", "").contains("")) {
-                                    ToastUtil.showMessage(activity.getApplicationContext(), "Enter the phone number");
+                                    if (!activity.language.getString("lang", "").contains("english(us)") && !activity.language.getString("lang", "").contains("arabe(ar)")) {
+                                        ToastUtil.showMessage(activity.getApplicationContext(), "Enter the phone number");
+                                    }
                                     if (activity.language.getString("lang", "").contains("english(us)")) {
                                         ToastUtil.showMessage(activity.getApplicationContext(), "Enter the phone number");
                                     }
@@ -69,7 +73,9 @@ class SaveProfileClickListener2 implements View.OnClickListener {
                             }
                         } else {
                             if (activity.language.getString("lang", "").contains("")) {
-                                ToastUtil.showMessage(activity.getApplicationContext(), "Enter the name");
+                                if (!activity.language.getString("lang", "").contains("english(us)") && !activity.language.getString("lang", "").contains("arabe(ar)")) {
+                                    ToastUtil.showMessage(activity.getApplicationContext(), "Enter the name");
+                                }
                                 if (activity.language.getString("lang", "").contains("english(us)")) {
                                     ToastUtil.showMessage(activity.getApplicationContext(), "Enter the name");
                                 }
