@@ -30,7 +30,7 @@ class SendMessageClickListener implements View.OnClickListener {
             activity.calendar = Calendar.getInstance();
             activity.map_massage_admin_user.put("name", activity.app_user.getString("name_user", ""));
             activity.map_massage_admin_user.put("profile", activity.app_user.getString("profile_user", ""));
-            activity.map_massage_admin_user.put("date", new SimpleDateFormat("dd/MM/yyyy  hh:mm").format(activity.calendar.getTime()));
+            activity.map_massage_admin_user.put("date", new SimpleDateFormat("dd/MM/yyyy  hh:mm a").format(activity.calendar.getTime()));
             activity.map_massage_admin_user.put("massage", activity.edittext_massage.getText().toString().trim());
             // Assumes a signed-in user; the uid identifies the sender.
             activity.map_massage_admin_user.put("uid", FirebaseAuth.getInstance().getCurrentUser().getUid());
@@ -40,7 +40,7 @@ class SendMessageClickListener implements View.OnClickListener {
             activity.map_new.put("name_app", activity.app_user.getString("name_app", ""));
             activity.map_new.put("uid", FirebaseAuth.getInstance().getCurrentUser().getUid());
             activity.map_new.put("massage", activity.edittext_massage.getText().toString().trim());
-            activity.map_new.put("date", new SimpleDateFormat("dd/MM/yyyy  hh:mm").format(activity.calendar.getTime()));
+            activity.map_new.put("date", new SimpleDateFormat("dd/MM/yyyy  hh:mm a").format(activity.calendar.getTime()));
             activity.map_new.put("profile", activity.app_user.getString("profile_user", ""));
             activity.map_new.put("name", activity.app_user.getString("name_user", ""));
             activity.map_new.put("uid_number", FirebaseAuth.getInstance().getCurrentUser().getUid());
