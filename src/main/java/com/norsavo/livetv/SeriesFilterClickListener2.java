@@ -28,9 +28,9 @@ class SeriesFilterClickListener2 implements View.OnClickListener{
 								// Every entry needs a channelUri key, because toString on a
 								// missing value throws.
 								mainActivity.value1 = mainActivity.lm.get((int)(mainActivity.r)).get("channelUri").toString();
-								// Only the uri is lowercased, so the stored prefix is matched
-								// exactly as it was saved.
-								if (!mainActivity.value1.toLowerCase().contains(mainActivity.file_m3u_all.getString("file_url_port", "").concat("series".concat("/")))) {
+								// Both the uri and the stored prefix are lowercased, so the
+								// match ignores case.
+								if (!mainActivity.value1.toLowerCase().contains(mainActivity.file_m3u_all.getString("file_url_port", "").toLowerCase().concat("series".concat("/")))) {
 									mainActivity.lm.remove((int)(mainActivity.r));
 								}
 								mainActivity.r--;
