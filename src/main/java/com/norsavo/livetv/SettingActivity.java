@@ -189,6 +189,7 @@ public class SettingActivity extends AppCompatActivity {
 	private String active_all = "";
 	DatabaseReference fdb_user_all = _firebase.getReference("fdb_user_all");
 	private ChildEventListener _fdb_user_all_child_listener;
+	private ChildEventListener _fdb_user_profile_listener;
 	StorageReference fsg_user_all = _firebase_storage.getReference("fsg_user_all");
 	private OnProgressListener _fsg_user_all_upload_progress_listener;
 	private OnProgressListener _fsg_user_all_download_progress_listener;
@@ -530,7 +531,7 @@ public class SettingActivity extends AppCompatActivity {
 					startActivityForResult(file_picker_user, REQ_CD_FILE_PICKER_USER);
 				}
 				else {
-					ActivityCompat.requestPermissions(SettingActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1000);
+					ActivityCompat.requestPermissions(SettingActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, REQ_CD_FILE_PICKER_USER);
 				}
 			}
 		});
@@ -1018,8 +1019,13 @@ public class SettingActivity extends AppCompatActivity {
 		}
 		if (FirebaseAuth.getInstance().getCurrentUser() != null) {
 			linear_user_all.setVisibility(View.VISIBLE);
+			fdb_user_all.removeEventListener(_fdb_user_all_child_listener);
 			fdb_user_all.addChildEventListener(_fdb_user_all_child_listener);
-			fdb_user_all.addChildEventListener(new UserProfileListener(this));
+			if (_fdb_user_profile_listener != null) {
+				fdb_user_all.removeEventListener(_fdb_user_profile_listener);
+			}
+			_fdb_user_profile_listener = new UserProfileListener(this);
+			fdb_user_all.addChildEventListener(_fdb_user_profile_listener);
 			textview_name.setText(app_user.getString("name_user", ""));
 			edittext_name.setText(app_user.getString("name_user", ""));
 			textview_email.setText(app_user.getString("email_user", ""));
@@ -1063,8 +1069,11 @@ public class SettingActivity extends AppCompatActivity {
 						_filePath.add(FileUtil.convertUriToFilePath(getApplicationContext(), _data.getData()));
 					}
 				}
+				if (_filePath.isEmpty() || _filePath.get((int)(0)) == null) {
+					break;
+				}
 				user_path = _filePath.get((int)(0));
-				user_name = Uri.parse(_filePath.get((int)(0))).getLastPathSegment();
+				user_name = app_user.getString("uid_user", "").concat("_").concat(Uri.parse(_filePath.get((int)(0))).getLastPathSegment());
 				fsg_user_all.child(user_name).putFile(Uri.fromFile(new File(user_path))).addOnFailureListener(_fsg_user_all_failure_listener).addOnProgressListener(_fsg_user_all_upload_progress_listener).continueWithTask(new Continuation<UploadTask.TaskSnapshot, Task<Uri>>() {
 					@Override
 					public Task<Uri> then(Task<UploadTask.TaskSnapshot> task) throws Exception {
@@ -1090,6 +1099,15 @@ public class SettingActivity extends AppCompatActivity {
 			if (!app_user.getString("code_app_active", "").equals("")) {
 				finish();
 			}
+		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		fdb_user_all.removeEventListener(_fdb_user_all_child_listener);
+		if (_fdb_user_profile_listener != null) {
+			fdb_user_all.removeEventListener(_fdb_user_profile_listener);
 		}
 	}
 	

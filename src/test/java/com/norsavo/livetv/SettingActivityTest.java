@@ -3,7 +3,6 @@ package com.norsavo.livetv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +20,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
-import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
@@ -319,15 +317,14 @@ public class SettingActivityTest {
     SettingActivity a = start();
     shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     a.findViewById(R.id.linear_profile_SM).performClick();
-    assertEquals(1000, shadowOf(a).getNextStartedActivityForResult().requestCode); // the permission request, not the picker (101)
+    assertEquals(a.REQ_CD_FILE_PICKER_USER, shadowOf(a).getNextStartedActivityForResult().requestCode); // the permission request, not the picker
     assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
 
     shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     File pic = new File(app.getCacheDir(), "me.png");
     a.findViewById(R.id.linear_profile_SM).performClick();
     shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pic)));
-    // the file is missing: the continuation rethrows, and the URL listener's getResult() throws that on the main thread
-    assertThrows(RuntimeExecutionException.class, SettingActivityTest::idle);
+    idle(); // the file is missing: the URL request fails and nothing is saved
     assertEquals("", prefs("app_user").getString("profile_user", ""));
 
     Files.write(pic.toPath(), new byte[] {1, 2, 3});
@@ -335,7 +332,7 @@ public class SettingActivityTest {
     shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pic)));
     idle();
     String url = prefs("app_user").getString("profile_user", "");
-    assertEquals(FirebaseStorage.getInstance().getReference("fsg_user_all").child("me.png").getDownloadUrl().getResult().toString(), url);
+    assertEquals(FirebaseStorage.getInstance().getReference("fsg_user_all").child(uid + "_me.png").getDownloadUrl().getResult().toString(), url);
     assertEquals(url, read("fdb_user_all/" + uid).get("profile"));
   }
 
