@@ -33,8 +33,8 @@ class SignUpCompleteListener implements
       activity.map_user.put("email", activity.edittext_email_login_up.getText().toString().trim());
       activity.map_user.put("password", activity.edittext_password_login_up.getText().toString().trim());
       // date and date_contact come from the same calendar_user instant, so both start equal.
-      activity.map_user.put("date", new SimpleDateFormat("dd/MM/yyyy  hh:mm:ss").format(activity.calendar_user.getTime()));
-      activity.map_user.put("date_contact", new SimpleDateFormat("dd/MM/yyyy  hh:mm:ss").format(activity.calendar_user.getTime()));
+      activity.map_user.put("date", new SimpleDateFormat("dd/MM/yyyy  HH:mm:ss").format(activity.calendar_user.getTime()));
+      activity.map_user.put("date_contact", new SimpleDateFormat("dd/MM/yyyy  HH:mm:ss").format(activity.calendar_user.getTime()));
       activity.map_user.put("uid", FirebaseAuth.getInstance().getCurrentUser().getUid());
       activity.map_user.put("profile", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/fsg_app_image%2FIMG_%D9%A2%D9%A0%D9%A2%D9%A2%D9%A1%D9%A2%D9%A1%D9%A8_%D9%A2%D9%A3%D9%A3%D9%A6%D9%A5%D9%A1.jpg?alt=media&token=YOUR_STORAGE_TOKEN");
       activity.map_user.put("phone", "000000000");
