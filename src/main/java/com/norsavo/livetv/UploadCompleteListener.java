@@ -13,6 +13,10 @@ class UploadCompleteListener implements OnCompleteListener<Uri> {
 	UploadCompleteListener(MyprofileActivity a) { this.activity = a; }
 	@Override
 	public void onComplete(Task<Uri> _param1) {
+		if (!_param1.isSuccessful()) {
+			ToastUtil.showMessage(activity.getApplicationContext(), String.valueOf(_param1.getException()));
+			return;
+		}
 		final String _downloadUrl = _param1.getResult().toString();
 		activity.app_user.edit().putString("profile_user", _downloadUrl).commit();
 		activity.map_user = new HashMap<>();
