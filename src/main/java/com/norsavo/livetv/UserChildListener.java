@@ -6,6 +6,8 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.GenericTypeIndicator;
 
+import android.util.Log;
+
 import java.util.HashMap;
 
 class UserChildListener implements ChildEventListener {
@@ -35,6 +37,7 @@ class UserChildListener implements ChildEventListener {
 				activity.app_user.edit().putString("copy_phone", activity.copy_phone1).commit();
 			}
 		} catch(Exception e) {
+			Log.e("UserChildListener", "Could not read user profile record", e);
 		}
 	}
 	@Override
