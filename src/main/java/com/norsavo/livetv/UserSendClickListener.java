@@ -36,7 +36,7 @@ class UserSendClickListener implements View.OnClickListener {
             activity.map_msg.put("date", new SimpleDateFormat("dd/MM/yyyy  hh:mm a").format(activity.calendar.getTime()));
             activity.map_msg.put("msg", activity.edittext1.getText().toString());
             activity.map_msg.put("serial_phone", Build.SERIAL);
-            if (Build.MANUFACTURER.concat(" ".concat(Build.MODEL)).equals("unknown")) {
+            if (Build.MANUFACTURER.concat(" ".concat(Build.MODEL)).equals("unknown unknown")) {
                 activity.map_msg.put("name_phone", "غير معروف");
             } else {
                 // Stored as "<maker> <model>", joined by one space.
