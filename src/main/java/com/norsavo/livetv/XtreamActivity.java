@@ -350,6 +350,13 @@ public class XtreamActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		_timer.cancel();
+		fdb_file_m3u.removeEventListener(_fdb_file_m3u_child_listener);
+		super.onDestroy();
+	}
+	
 	public void _changeActivityFont(final String _fontname) {
 		// For example, "hevo" becomes "fonts/hevo.ttf".
 		fontName = ("fonts/".concat(_fontname.concat(".ttf")));
