@@ -107,6 +107,12 @@ public class XtreamActivityTest {
     a.edittext_url_port.setText(server.url("/"));
     a.button_Xtream_all.performClick();
     assertEquals(server.url("/get.php?username=u&password=p&type=m3u"), a.link_file);
+    a.edittext_url_port.setText(server.url(""));
+    a.edittext_password.setText("p&q");
+    a.button_Xtream_all.performClick(); // no slash after the port, and a reserved character
+    assertEquals(server.url("/get.php?username=u&password=p%26q&type=m3u"), a.link_file);
+    a.edittext_url_port.setText(server.url("/"));
+    a.edittext_password.setText("p");
     a.checkbox3.setChecked(true);
     a.button_Xtream_all.performClick();
     assertEquals(4, grid(a).gridview1.getAdapter().getCount());
