@@ -1,5 +1,6 @@
 package com.norsavo.livetv;
 
+import android.net.Uri;
 import android.view.View;
 
 class XtreamSubmitListener implements View.OnClickListener {
@@ -14,7 +15,7 @@ class XtreamSubmitListener implements View.OnClickListener {
         if (!activity.edittext_username.getText().toString().trim().equals("")) {
             if (!activity.edittext_password.getText().toString().trim().equals("")) {
                 if (!activity.edittext_url_port.getText().toString().trim().equals("")) {
-                    activity.link_file = "http://xtream-proxy.example/android/androidApi.php?url=".concat(activity.edittext_url_port.getText().toString().trim().concat("&mode=live&username=".concat(activity.edittext_username.getText().toString().trim().concat("&password=".concat(activity.edittext_password.getText().toString().trim())))));
+                    activity.link_file = "http://xtream-proxy.example/android/androidApi.php?url=".concat(Uri.encode(activity.edittext_url_port.getText().toString().trim()).concat("&mode=live&username=".concat(Uri.encode(activity.edittext_username.getText().toString().trim()).concat("&password=".concat(Uri.encode(activity.edittext_password.getText().toString().trim()))))));
                     activity.name_file = "XTREAM".concat("_");
                     activity.file_url_port = activity.edittext_url_port.getText().toString().trim();
                     activity.contact.startRequestNetwork("GET", "https://www.google.com/", "", activity._contact_request_listener);
