@@ -25,6 +25,9 @@ class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
         if (!activity.show_sound.equals("")) {
             activity.textview_sound.setVisibility(View.VISIBLE);
             activity.textview_sound.setText(String.valueOf((long)progress));
+            if (activity.s_show != null) {
+                activity.s_show.cancel();
+            }
             activity.s_show = new VolumeHideTask(this);
             activity._timer.schedule(activity.s_show, (int)2000);
         }
