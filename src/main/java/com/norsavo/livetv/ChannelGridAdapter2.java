@@ -58,6 +58,7 @@ public class ChannelGridAdapter2 extends BaseAdapter {
                     .load(Uri.parse(data.get(position).get("image_channel").toString()))
                     .into(imageView);
         } else {
+            Glide.with(activity.getApplicationContext()).clear(imageView);
             imageView.setImageResource(DrawableIds.livetv);
         }
 

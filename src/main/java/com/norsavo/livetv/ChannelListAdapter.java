@@ -61,6 +61,7 @@ public class ChannelListAdapter extends BaseAdapter {
             Glide.with(activity.getApplicationContext()).load(Uri.parse(_data.get(_position).get("image_channel").toString())).into(imageview1);
         }
         else {
+            Glide.with(activity.getApplicationContext()).clear(imageview1);
             imageview1.setImageResource(DrawableIds.livetv);
         }
         linear1.setBackgroundColor(activity.choose_playing.equals(String.valueOf(_position)) ? 0xFFC8E6C9 : 0xFFFFFFFF);

@@ -55,6 +55,7 @@ class ChannelListAdapter2 extends BaseAdapter {
         if (item.containsKey("tvgLogo") && !item.get("tvgLogo").toString().equals("")) {
             Glide.with(activity.getApplicationContext()).load(Uri.parse(item.get("tvgLogo").toString())).into(imageview1);
         } else {
+            Glide.with(activity.getApplicationContext()).clear(imageview1);
             imageview1.setImageResource(DrawableIds.ic_no_image);
         }
         return view;

@@ -64,6 +64,7 @@ public class GroupsAdapter extends BaseAdapter {
 			Glide.with(activity.getApplicationContext()).load(Uri.parse(_data.get((int) _position).get("image_group").toString())).into(imageview1);
 		}
 		else {
+			Glide.with(activity.getApplicationContext()).clear(imageview1);
 			imageview1.setImageResource(DrawableIds.livetv);
 		}
 		// Corner radius 20 and stroke width 2 are in pixels; each row gets a new drawable.
