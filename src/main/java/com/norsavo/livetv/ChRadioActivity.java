@@ -544,9 +544,9 @@ public class ChRadioActivity extends AppCompatActivity {
 		if (FirebaseAuth.getInstance().getCurrentUser() != null) {
 			calendar_contact = Calendar.getInstance();
 			map_count.put("online", "true");
-			// hh is a 12-hour clock with no AM/PM marker, so 14:05 is written as "02:05". The two
-			// spaces before the time are part of the stored value.
-			map_count.put("date_contact", new SimpleDateFormat("dd/MM/yyyy  hh:mm").format(calendar_contact.getTime()));
+			// HH is the 24-hour field, so 14:05 is written as "14:05". The two spaces before the
+			// time are part of the stored value.
+			map_count.put("date_contact", new SimpleDateFormat("dd/MM/yyyy  HH:mm").format(calendar_contact.getTime()));
 			fdb_user_all.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(map_count);
 		}
 	}

@@ -322,8 +322,8 @@ public class ChannelvipActivity extends AppCompatActivity {
 			calendar_contact = Calendar.getInstance();
 			map_count.put("online", "true");
 			// Each pause marks the user online and stamps the contact time, for example
-			// "05/03/2024  02:15".
-			map_count.put("date_contact", new SimpleDateFormat("dd/MM/yyyy  hh:mm").format(calendar_contact.getTime()));
+			// "05/03/2024  14:15".
+			map_count.put("date_contact", new SimpleDateFormat("dd/MM/yyyy  HH:mm").format(calendar_contact.getTime()));
 			fdb_user_all.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(map_count);
 		}
 	}

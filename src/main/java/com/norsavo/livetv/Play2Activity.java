@@ -1285,9 +1285,9 @@ public class Play2Activity extends AppCompatActivity {
 		if (FirebaseAuth.getInstance().getCurrentUser()!=null){
 			calendar_contact = Calendar.getInstance();
 			map_count.put("online","true");
-			// hh is the 12-hour field and there is no AM/PM marker, so morning and afternoon times
-			// with the same hour read alike. The two spaces are part of the stored text.
-			map_count.put("date_contact", new SimpleDateFormat("dd/MM/yyyy  hh:mm").format(calendar_contact.getTime()));
+			// HH is the 24-hour field, so morning and afternoon times read apart. The two spaces
+			// are part of the stored text.
+			map_count.put("date_contact", new SimpleDateFormat("dd/MM/yyyy  HH:mm").format(calendar_contact.getTime()));
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			View decorView = getWindow().getDecorView();
 			int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;

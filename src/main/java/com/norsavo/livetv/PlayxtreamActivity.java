@@ -477,9 +477,9 @@ public class PlayxtreamActivity extends AppCompatActivity {
 		if (FirebaseAuth.getInstance().getCurrentUser() != null) {
 			calendar_contact = Calendar.getInstance();
 			map_count.put("online", "true");
-			// hh is a 12-hour field with no AM/PM marker, so 14:05 and 02:05 format the same. Date
-			// and time are separated by two spaces.
-			map_count.put("date_contact", new SimpleDateFormat("dd/MM/yyyy  hh:mm").format(calendar_contact.getTime()));
+			// HH is the 24-hour field, so 14:05 and 02:05 format apart. Date and time are
+			// separated by two spaces.
+			map_count.put("date_contact", new SimpleDateFormat("dd/MM/yyyy  HH:mm").format(calendar_contact.getTime()));
 			fdb_user_all.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(map_count);
 		}
 	}
