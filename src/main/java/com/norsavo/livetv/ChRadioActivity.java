@@ -525,6 +525,10 @@ public class ChRadioActivity extends AppCompatActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		_timer.cancel();
+		fdb_radio_channel.removeEventListener(_fdb_radio_channel_child_listener);
+		fdb_radio_server.removeEventListener(_fdb_radio_server_child_listener);
+		fdb_user_all.removeEventListener(_fdb_user_all_child_listener);
+		fdb_radio_most.removeEventListener(_fdb_radio_most_child_listener);
 		if (mp != null) {
 			mp.release();
 			mp = null;

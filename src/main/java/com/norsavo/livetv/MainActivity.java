@@ -82,6 +82,12 @@ public class MainActivity extends AppCompatActivity {
 		}
 		finish();
 	}
+
+	@Override
+	protected void onDestroy() {
+		_timer.cancel();
+		super.onDestroy();
+	}
 	
       
 	

@@ -126,4 +126,12 @@ public class MassageAdminActivity extends AppCompatActivity {
 		fdb_massage_user_admin = _firebase.getReference("fdb_massage_user_admin/".concat(FirebaseAuth.getInstance().getCurrentUser().getUid().concat("/")));
 		fdb_massage_user_admin.addChildEventListener(_fdb_massage_user_admin_child_listener);
 	}
+
+	@Override
+	protected void onDestroy() {
+		fdb_massage_user_admin.removeEventListener(_fdb_massage_user_admin_child_listener);
+		fdb_notfi_new_msg.removeEventListener(_fdb_notfi_new_msg_child_listener);
+		fdb_user_all.removeEventListener(_fdb_user_all_child_listener);
+		super.onDestroy();
+	}
 }
