@@ -1219,8 +1219,8 @@ public class Play2Activity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// With num at 0, back only switches to portrait and resizes the list. Otherwise the task
-		// is finished and the process is killed.
+		// With num at 0, back only switches to portrait and resizes the list. Otherwise the whole
+		// task is finished and the home screen shown.
 		if (num == 0) {
 			num = 1;
 			imageview.setImageDrawable(getResources().getDrawable(DrawableIds.ic_crop_v));
@@ -1229,7 +1229,6 @@ public class Play2Activity extends AppCompatActivity {
 			_LinearLayout(listview2, 60, 350);
 		} else {
 			finishAndRemoveTask();
-			android.os.Process.killProcess(android.os.Process.myPid());
 			Intent intent = new Intent(Intent.ACTION_MAIN);
 			intent.addCategory(Intent.CATEGORY_HOME);
 			startActivity(intent);
