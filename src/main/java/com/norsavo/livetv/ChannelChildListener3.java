@@ -9,6 +9,7 @@ import java.util.HashMap;
 class ChannelChildListener3 implements ChildEventListener {
 
     final ChTvActivity activity;
+    private InitialLoadListener initialLoad;
 
     ChannelChildListener3(ChTvActivity act) {
         this.activity = act;
@@ -26,10 +27,14 @@ class ChannelChildListener3 implements ChildEventListener {
         String childKey = dataSnapshot.getKey();
         final HashMap<String, Object> childValue = dataSnapshot.getValue(_ind);
         try {
+            if (initialLoad == null) {
+                initialLoad = new InitialLoadListener();
+                activity.fdb_tv_channel.addListenerForSingleValueEvent(initialLoad);
+            }
             if (!activity.name_group.equals("ALL")) {
                 activity.fdb_tv_channel.addListenerForSingleValueEvent(new ChannelKeyValueListener(this, childKey));
 
-                if (activity.language.getString("notify", "").equals("true")) {
+                if (initialLoad.loaded && activity.language.getString("notify", "").equals("true")) {
                     activity._set_Notification("\uD83D\uDE4B\u200D\u2642\uFE0FADMIN\uD83D\uDE4B\u200D\u2642\uFE0F", "تم إضافة قناة  جديدة\uD83D\uDC48" + "  ( " + childValue.get("name_channel").toString() + " )");
                     activity.uid_group_notfi = childValue.get("uid_group").toString();
                 }
