@@ -11,7 +11,8 @@ class ErrorMessageListener implements OnFailureListener {
 
 	@Override
 	public void onFailure(Exception _exception) {
-		// The failure message is read, but nothing is shown or stored.
+		// The failure message is shown to the user.
 		final String _errorMessage = _exception.getMessage();
+		ToastUtil.showMessage(activity.getApplicationContext(), _errorMessage);
 	}
 }
