@@ -14,9 +14,8 @@ public class UtilsNorleDor {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             try {
                 mediaMetadataRetriever.setDataSource(new File(path).getAbsolutePath());
-                // Times are microseconds, so 1500 ms becomes 1,500,000. Option 3 is
-                // OPTION_CLOSEST.
-                return mediaMetadataRetriever.getFrameAtTime(position * 1000L, 3);
+                // Times are microseconds, so 1500 ms becomes 1,500,000.
+                return mediaMetadataRetriever.getFrameAtTime(position * 1000L, MediaMetadataRetriever.OPTION_CLOSEST);
             } catch (Exception e) {
                 return null;
             } finally {
