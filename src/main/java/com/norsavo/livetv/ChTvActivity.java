@@ -71,9 +71,9 @@ public class ChTvActivity extends AppCompatActivity {
 	DatabaseReference fdb_tv_channel = _firebase.getReference("fdb_tv_channel");
 	private DatabaseReference fdb_user_all = _firebase.getReference("fdb_user_all");
 	private DatabaseReference fdb_player = _firebase.getReference("fdb_player");
-	private ChildEventListener fdb_user_all_listener;
-	private ChildEventListener fdb_player_listener;
-	private ChildEventListener fdb_tv_channel_listener;
+	private ChildEventListener _fdb_user_all_child_listener;
+	private ChildEventListener _fdb_player_child_listener;
+	private ChildEventListener _fdb_tv_channel_child_listener;
 
 	TimerTask load;
 
@@ -90,9 +90,9 @@ public class ChTvActivity extends AppCompatActivity {
 
 	@Override
 	protected void onDestroy() {
-		fdb_user_all.removeEventListener(fdb_user_all_listener);
-		fdb_player.removeEventListener(fdb_player_listener);
-		fdb_tv_channel.removeEventListener(fdb_tv_channel_listener);
+		fdb_user_all.removeEventListener(_fdb_user_all_child_listener);
+		fdb_player.removeEventListener(_fdb_player_child_listener);
+		fdb_tv_channel.removeEventListener(_fdb_tv_channel_child_listener);
 		_timer.cancel();
 		super.onDestroy();
 	}
@@ -114,8 +114,8 @@ public class ChTvActivity extends AppCompatActivity {
 		gridview1.setOnItemClickListener(new TvChannelClickListener(this));
 		webview1.setWebViewClient(new PageLoadWebViewClient(this));
 
-		fdb_user_all_listener = fdb_user_all.addChildEventListener(new DataChildListener(this));
-		fdb_player_listener = fdb_player.addChildEventListener(new PlayerUpdateChildListener(this));
+		_fdb_user_all_child_listener = fdb_user_all.addChildEventListener(new DataChildListener(this));
+		_fdb_player_child_listener = fdb_player.addChildEventListener(new PlayerUpdateChildListener(this));
 	}
 
 	private void initializeLogic() {
@@ -132,7 +132,7 @@ public class ChTvActivity extends AppCompatActivity {
 		webview1.setVisibility(View.GONE);
 		// With code_app "LiveTv" and uid_group "g1", the path is "LiveTv/tv/channel/g1/".
 		fdb_tv_channel = _firebase.getReference(app_user.getString("code_app", "").concat("/tv/channel/".concat(getIntent().getStringExtra("uid_group").concat("/"))));
-		fdb_tv_channel_listener = fdb_tv_channel.addChildEventListener(new ChannelChildListener3(this));
+		_fdb_tv_channel_child_listener = fdb_tv_channel.addChildEventListener(new ChannelChildListener3(this));
 	}
 
 	public void _set_Notification(final String _title, final String _text) {
