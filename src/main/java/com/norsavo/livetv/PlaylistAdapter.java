@@ -73,14 +73,16 @@ public class PlaylistAdapter extends BaseAdapter {
 		if (data.get(_position).containsKey("tvgLogo")) {
 			// An empty logo string shows the placeholder instead of handing Glide an empty Uri.
 			if (data.get(_position).get("tvgLogo").toString().equals("")) {
-				Glide.with(activity.getApplicationContext()).load(DrawableIds.ic_no_image).into(image);
+				Glide.with(activity.getApplicationContext()).clear(image);
+				image.setImageResource(DrawableIds.ic_no_image);
 			}
 			else {
 				Glide.with(activity.getApplicationContext()).load(Uri.parse(data.get(_position).get("tvgLogo").toString())).into(image);
 			}
 		}
 		else {
-			Glide.with(activity.getApplicationContext()).load(DrawableIds.ic_no_image).into(image);
+			Glide.with(activity.getApplicationContext()).clear(image);
+			image.setImageResource(DrawableIds.ic_no_image);
 		}
 		// The row whose channelUri equals the activity's url_playing is highlighted. Every item
 		// must carry a channelUri entry.
