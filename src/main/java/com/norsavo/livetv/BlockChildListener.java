@@ -6,7 +6,8 @@ import com.google.firebase.database.DatabaseError;
 
 /**
  * Watches a user list. For the child whose "uid" matches the signed-in user, it copies the profile
- * into BlockActivity and the app_user preferences, then reacts to "active".
+ * into BlockActivity and the app_user preferences (all but the password, whose stored copy is
+ * removed), then reacts to "active".
  */
 class BlockChildListener implements ChildEventListener {
 	
@@ -42,7 +43,7 @@ class BlockChildListener implements ChildEventListener {
 				// Each value is committed on its own synchronous write, one after another.
 				blockActivity.app_user.edit().putString("name_user", blockActivity.name1).commit();
 				blockActivity.app_user.edit().putString("profile_user", blockActivity.profile1).commit();
-				blockActivity.app_user.edit().putString("password_user", blockActivity.password1).commit();
+				blockActivity.app_user.edit().remove("password_user").commit();
 				blockActivity.app_user.edit().putString("phone_user", blockActivity.phone1).commit();
 				blockActivity.app_user.edit().putString("name_phone", blockActivity.name_phone1).commit();
 				blockActivity.app_user.edit().putString("serial_phone", blockActivity.serial_phone1).commit();

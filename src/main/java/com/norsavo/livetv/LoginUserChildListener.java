@@ -29,7 +29,7 @@ class LoginUserChildListener implements ChildEventListener {
 				        activity.copy_phone1 = _childValue.get("copy_phone").toString();
 					activity.app_user.edit().putString("name_user", activity.name1).commit();
 				activity.app_user.edit().putString("profile_user", activity.profile1).commit();
-				activity.app_user.edit().putString("password_user", activity.password1).commit();
+				activity.app_user.edit().remove("password_user").commit();
 				activity.app_user.edit().putString("phone_user", activity.phone1).commit();
 				activity.app_user.edit().putString("name_phone", activity.name_phone1).commit();
 				activity.app_user.edit().putString("serial_phone", activity.serial_phone1).commit();

@@ -1,18 +1,23 @@
 package com.norsavo.livetv;
 
 import android.os.Build;
+import android.util.Base64;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 /**
- * After account creation, writes the user's profile under its uid, then signs in with the same
- * credentials.
+ * After account creation, writes the user's profile under its uid (the password only as a salted
+ * hash), then signs in with the same credentials.
  */
 class SignUpCompleteListener implements
     OnCompleteListener<AuthResult> {
@@ -23,6 +28,18 @@ class SignUpCompleteListener implements
     this.activity = activity;
   }
 
+  /** "iterations:salt:hash" (Base64) of PBKDF2WithHmacSHA1 with a random 16-byte salt. */
+  private static String _hash(String _password) {
+    try {
+      byte[] _salt = new byte[16];
+      new SecureRandom().nextBytes(_salt);
+      byte[] _key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(_password.toCharArray(), _salt, 100000, 256)).getEncoded();
+      return "100000:" + Base64.encodeToString(_salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(_key, Base64.NO_WRAP);
+    } catch (GeneralSecurityException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   @Override
   public void onComplete(Task<AuthResult> task) {
     final boolean _success = task.isSuccessful();
@@ -31,7 +48,7 @@ class SignUpCompleteListener implements
       activity.map_user = new HashMap<>();
       activity.map_user.put("name", activity.edittext_username_login_up.getText().toString().trim());
       activity.map_user.put("email", activity.edittext_email_login_up.getText().toString().trim());
-      activity.map_user.put("password", activity.edittext_password_login_up.getText().toString().trim());
+      activity.map_user.put("password", _hash(activity.edittext_password_login_up.getText().toString().trim()));
       // date and date_contact come from the same calendar_user instant, so both start equal.
       activity.map_user.put("date", new SimpleDateFormat("dd/MM/yyyy  HH:mm:ss").format(activity.calendar_user.getTime()));
       activity.map_user.put("date_contact", new SimpleDateFormat("dd/MM/yyyy  HH:mm:ss").format(activity.calendar_user.getTime()));

@@ -2,6 +2,7 @@ package com.norsavo.livetv;
 
 import static com.norsavo.livetv.LoginActivityTest.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -31,6 +32,7 @@ public class BlockActivityTest {
     idle();
     assertEquals("تم حظرك من قبل الإدارة", blocked.massage.getText().toString());
     assertEquals("Sami", blocked.textview_name.getText().toString());
+    assertFalse(blocked.app_user.contains("password_user"));
 
     HashMap<String, Object> active = new HashMap<>();
     active.put("active", "true");

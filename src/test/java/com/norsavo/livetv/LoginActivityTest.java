@@ -1,6 +1,7 @@
 package com.norsavo.livetv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
+import android.util.Base64;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -16,6 +18,8 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.GenericTypeIndicator;
 import com.google.firebase.database.ValueEventListener;
 import java.util.HashMap;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,7 +101,11 @@ public class LoginActivityTest {
     String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
     HashMap<String, Object> user = read("fdb_user_all/" + uid);
     assertEquals("Sami", user.get("name"));
-    assertEquals("pass123", user.get("password"));
+    // Only a salted hash of the password: "iterations:salt:hash", Base64.
+    String[] hash = user.get("password").toString().split(":");
+    assertEquals(3, hash.length);
+    PBEKeySpec spec = new PBEKeySpec("pass123".toCharArray(), Base64.decode(hash[1], Base64.NO_WRAP), Integer.parseInt(hash[0]), 256);
+    assertEquals(hash[2], Base64.encodeToString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).getEncoded(), Base64.NO_WRAP));
     assertEquals(THIS_DEVICE, user.get("name_phone"));
     assertEquals("true", user.get("active"));
     assertEquals("LiveTv", a.app_user.getString("code_app", ""));
@@ -111,6 +119,8 @@ public class LoginActivityTest {
     Intent next = logIn(a, "same@livetv.local", LocalFirebase.PASSWORD);
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     assertEquals(uid, a.app_user.getString("uid_user", ""));
+    assertEquals("Sami", a.app_user.getString("name_user", ""));
+    assertFalse(a.app_user.contains("password_user"));
     assertTrue(a.isFinishing());
   }
 

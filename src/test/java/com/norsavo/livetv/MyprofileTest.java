@@ -1,6 +1,7 @@
 package com.norsavo.livetv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,6 +79,10 @@ public class MyprofileTest {
     u.put("name", name);
     u.put("phone", phone);
     u.put("profile", "");
+    u.put("password", "pass123");
+    u.put("name_phone", "Phone");
+    u.put("serial_phone", "1");
+    u.put("copy_phone", "hw");
     return u;
   }
 
@@ -106,6 +111,8 @@ public class MyprofileTest {
     assertEquals(View.VISIBLE, row.findViewById(IdResources.linear_all).getVisibility());
     assertEquals("Me", ((TextView) row.findViewById(IdResources.textview_name)).getText().toString());
     assertEquals("0550", ((TextView) row.findViewById(IdResources.textview_phone)).getText().toString());
+    assertEquals("Me", prefs().getString("name_user", ""));
+    assertFalse(prefs().contains("password_user"));
   }
 
   @Test
