@@ -1,9 +1,7 @@
 package com.norsavo.livetv;
 
+import android.net.Uri;
 import android.view.View;
-
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
 class XtreamPlusSubmitListener implements View.OnClickListener {
     final XtreamActivity activity;
@@ -20,9 +18,9 @@ class XtreamPlusSubmitListener implements View.OnClickListener {
                     String base = activity.edittext_url_port.getText().toString().trim();
                     if (!base.endsWith("/")) base = base.concat("/");
                     if (!activity.plus.equals("")) {
-                        activity.link_file = base.concat("get.php?username=".concat(encode(activity.edittext_username.getText().toString().trim()).concat("&password=".concat(encode(activity.edittext_password.getText().toString().trim()).concat("&type=m3u_plus")))));
+                        activity.link_file = base.concat("get.php?username=".concat(Uri.encode(activity.edittext_username.getText().toString().trim()).concat("&password=".concat(Uri.encode(activity.edittext_password.getText().toString().trim()).concat("&type=m3u_plus")))));
                     } else {
-                        activity.link_file = base.concat("get.php?username=".concat(encode(activity.edittext_username.getText().toString().trim()).concat("&password=".concat(encode(activity.edittext_password.getText().toString().trim()).concat("&type=m3u")))));
+                        activity.link_file = base.concat("get.php?username=".concat(Uri.encode(activity.edittext_username.getText().toString().trim()).concat("&password=".concat(Uri.encode(activity.edittext_password.getText().toString().trim()).concat("&type=m3u")))));
                     }
                     activity.name_file = "XTREAM".concat("_");
                     activity.file_url_port = activity.edittext_url_port.getText().toString().trim();
@@ -42,14 +40,6 @@ class XtreamPlusSubmitListener implements View.OnClickListener {
             }
         } else {
             ToastUtil.showMessage(activity.getApplicationContext(), "يرجى إدخال إسم المستخدم ");
-        }
-    }
-
-    private static String encode(String value) {
-        try {
-            return URLEncoder.encode(value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return value;
         }
     }
 }
