@@ -1,6 +1,5 @@
 package com.norsavo.livetv;
 
-import android.widget.Toast;
 import com.google.android.gms.tasks.OnFailureListener;
 
 class MassageAdminFailureListener implements OnFailureListener {
@@ -13,6 +12,6 @@ class MassageAdminFailureListener implements OnFailureListener {
 	@Override
 	public void onFailure(Exception _param1) {
 		String _errorMessage = _param1.getMessage();
-		Toast.makeText(activity, _errorMessage, Toast.LENGTH_SHORT).show();
+		ToastUtil.showMessage(activity.getApplicationContext(), _errorMessage);
 	}
 }
