@@ -248,7 +248,7 @@ public void _connect() {
 		finish();
 	}
 	
-        @Override
+	@Override
 	protected void onDestroy() {
 		fdb_user_all.removeEventListener(_fdb_user_all_child_listener);
 		_timer.cancel();

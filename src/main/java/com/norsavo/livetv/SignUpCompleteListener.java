@@ -28,13 +28,15 @@ class SignUpCompleteListener implements
     this.activity = activity;
   }
 
+  private static final int HASH_ROUNDS = 100000;
+
   /** "iterations:salt:hash" (Base64) of PBKDF2WithHmacSHA1 with a random 16-byte salt. */
   private static String _hash(String _password) {
     try {
       byte[] _salt = new byte[16];
       new SecureRandom().nextBytes(_salt);
-      byte[] _key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(_password.toCharArray(), _salt, 100000, 256)).getEncoded();
-      return "100000:" + Base64.encodeToString(_salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(_key, Base64.NO_WRAP);
+      byte[] _key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(_password.toCharArray(), _salt, HASH_ROUNDS, 256)).getEncoded();
+      return HASH_ROUNDS + ":" + Base64.encodeToString(_salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(_key, Base64.NO_WRAP);
     } catch (GeneralSecurityException e) {
       throw new IllegalStateException(e);
     }
